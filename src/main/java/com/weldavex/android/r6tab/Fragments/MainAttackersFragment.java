@@ -1,0 +1,138 @@
+package com.weldavex.android.r6tab.Fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldavex.android.r6tab.Activities.OperatorActivity;
+import com.weldavex.android.r6tab.Factories.AllAttackers;
+import com.weldavex.android.r6tab.Factory.Operators;
+import com.weldavex.android.r6tab.Helpers.ZUtils;
+import com.weldavex.android.r6tab.MainActivity;
+import com.weldavex.android.r6tab.R;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of every attacker; tapping a cell opens OperatorActivity for that operator's key.
+ */
+public class MainAttackersFragment extends Fragment {
+    private RecyclerView attackerList;
+    /**
+     * Built once per fragment instance; list order sets the grid order and the position used on
+     * tap.
+     */
+    private ArrayList<String> attackers = new AllAttackers().getAllAttackersArrayList();
+    private Operators attackersFactory = new Operators();
+    private ZUtils zUtils = new ZUtils();
+
+    public MainAttackersFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_main_attackers, container, false);
+        ((MainActivity)getActivity()).setTitle("All Attackers");
+
+        setupAttackerFragmentView(view);
+
+        return view;
+    }
+
+    private void setupAttackerFragmentView(View view) {
+        attackerList = (RecyclerView) view.findViewById(R.id.attacker_list);
+
+        AttackerAdapter adapter = new AttackerAdapter(attackers);
+
+        // Four cells per row.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),4);
+        attackerList.setLayoutManager(gridLayoutManager);
+
+        attackerList.setAdapter(adapter);
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        public View mView;
+
+        public MyViewHolder(View view){
+            super(view);
+
+            mView = view;
+        }
+    }
+
+    /**
+     * The item count comes from attackerInner, but binding reads the outer attackers list; both
+     * are the same list only because the constructor is passed that field.
+     */
+    class AttackerAdapter extends RecyclerView.Adapter<MyViewHolder> {
+
+        ArrayList<String> attackerInner;
+
+
+        public AttackerAdapter(ArrayList<String> attackersInner){
+            this.attackerInner = attackersInner;
+        }
+
+        @Override
+        public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_attacker_main, parent, false);
+            return new MyViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(final MyViewHolder holder, final int position) {
+
+
+            TextView textView = (TextView) holder.mView.findViewById(R.id.name);
+            ImageView imageView = (ImageView) holder.mView.findViewById(R.id.icon);
+
+            // getOperator is looked up twice per bind, once for the name and once for the icon.
+            textView.setText(attackersFactory.getOperator(attackers.get(position)).getName());
+
+            //set image
+            Picasso.get()
+                    .load(attackersFactory.getOperator(attackers.get(position)).getIcon())
+            .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(),100),zUtils.getPixelfromDP(getActivity(),96))
+                    .into(imageView);
+
+
+            // The listener captures the bind-time position, so the extra matches the cell only
+            // while the list is not changed after binding.
+            holder.mView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    Intent intent = new Intent(getActivity(), OperatorActivity.class);
+                    // The "operator" extra carries the list key, not the display name.
+                    intent.putExtra("operator",attackers.get(position));
+                    MainAttackersFragment.this.startActivity(intent);
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return attackerInner.size();
+        }
+    }
+}

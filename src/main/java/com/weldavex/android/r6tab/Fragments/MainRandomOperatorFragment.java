@@ -1,0 +1,367 @@
+package com.weldavex.android.r6tab.Fragments;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldavex.android.r6tab.Activities.OperatorActivity;
+import com.weldavex.android.r6tab.Factories.AllAttackers;
+import com.weldavex.android.r6tab.Factories.AllDefenders;
+import com.weldavex.android.r6tab.Factory.Operators;
+import com.weldavex.android.r6tab.Factory.WeaponsPrimary;
+import com.weldavex.android.r6tab.Factory.WeaponsSecondary;
+import com.weldavex.android.r6tab.Helpers.ZUtils;
+import com.weldavex.android.r6tab.MainActivity;
+import com.weldavex.android.r6tab.Object.Operator;
+import com.weldavex.android.r6tab.Object.Weapon;
+import com.weldavex.android.r6tab.R;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class MainRandomOperatorFragment extends Fragment {
+    AlertDialog alertDialog;
+    private int operatorType = 0;
+    private TextView category;
+    private TextView primaryT;
+    private TextView secondaryT;
+    private TextView operatorName;
+    private ImageView operatorImage;
+    private ImageView operatorProfileImage;
+    private TextView randomAttacker;
+    private TextView randomDefender;
+    private ImageView primary;
+    private ImageView secondary;
+    private ZUtils zUtils = new ZUtils();
+
+    /**
+     * Each instance builds these full operator key lists once when the fragment is created, and
+     * every reroll filters them again against the current preferences.
+     */
+    private ArrayList<String> attackers = new AllAttackers().getAllAttackersArrayList();
+    private Operators attackersFactory = new Operators();
+
+    private ArrayList<String> defenders = new AllDefenders().getAllDefendersArrayList();
+    private Operators defendersFactory = new Operators();
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+
+        final View view = inflater.inflate(R.layout.fragment_random_operator_single, container, false);
+
+        ((MainActivity) getActivity()).setTitle("Random Operator");
+
+        randomAttacker = (TextView) view.findViewById(R.id.randomAttacker);
+        randomDefender = (TextView) view.findViewById(R.id.randomDefender);
+        category = (TextView) view.findViewById(R.id.category);
+        operatorImage = (ImageView) view.findViewById(R.id.image);
+        operatorName = (TextView) view.findViewById(R.id.op_name);
+        operatorProfileImage = (ImageView) view.findViewById(R.id.op_image);
+        primary = (ImageView) view.findViewById(R.id.primary);
+        secondary = (ImageView) view.findViewById(R.id.secondary);
+        primaryT = (TextView) view.findViewById(R.id.primaryT);
+        secondaryT = (TextView) view.findViewById(R.id.secondaryT);
+
+        // The first operator shown is always an attacker, drawn before the listeners are attached.
+        showRandomOperator(view, 0);
+
+        randomAttacker.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view1, MotionEvent motionEvent) {
+                // Both touch handlers reset both buttons to the same drawable on down and up. A
+                // new operator is drawn only on ACTION_UP, so a press that ends as a cancel or
+                // move never rerolls.
+                switch (motionEvent.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        randomAttacker.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        randomDefender.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        break;
+                    case MotionEvent.ACTION_UP:
+                        randomAttacker.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        randomDefender.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        showRandomOperator(view, 0);
+                        break;
+                }
+                // Returning true consumes the whole gesture; without it the view would not receive
+                // the matching ACTION_UP that triggers the reroll.
+                return true;
+            }
+        });
+
+        randomDefender.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view1, MotionEvent motionEvent) {
+                switch (motionEvent.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        randomAttacker.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        randomDefender.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        break;
+                    case MotionEvent.ACTION_UP:
+                        randomAttacker.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        randomDefender.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                        showRandomOperator(view, 1);
+                        break;
+                }
+                return true;
+            }
+        });
+
+
+        return view;
+    }
+
+    /**
+     * Type 0 draws an attacker and any other value draws a defender.
+     */
+    private void showRandomOperator(View v, int type) {
+
+        if (type == 0) {
+            showRandomAttacker(v);
+        } else {
+            showRandomDefender(v);
+        }
+    }
+
+    /**
+     * This draws a random owned attacker and a random primary and secondary from that operator's
+     * loadout, then fills every view. It must run after onCreateView has bound the fields, because
+     * they are used directly.
+     */
+    private void showRandomAttacker(final View view) {
+
+        ArrayList<String> filtedAttackers = getOnlyOwnedAttackers(attackers);
+        category.setText("ATTACKER");
+
+        Random rand = new Random();
+
+        // Random.nextInt throws IllegalArgumentException when the bound is zero, so this crashes
+        // if the player has marked every attacker as not owned in preferences.
+        int value = rand.nextInt(filtedAttackers.size());
+
+        Operator newOperator = attackersFactory.getOperator(filtedAttackers.get(value));
+
+        WeaponsPrimary wep1 = new WeaponsPrimary();
+        WeaponsSecondary wep2 = new WeaponsSecondary();
+
+        ArrayList<Weapon> primary = new ArrayList<>();
+        ArrayList<Weapon> secondary = new ArrayList<>();
+
+        // The empty lists made just above are replaced here, so the weapon lists come only from
+        // the factories, keyed by the operator's key.
+        primary = wep1.getWeapons(newOperator.getKey());
+        secondary = wep2.getWeapons(newOperator.getKey());
+
+        // Each weapon list must hold at least one entry for this operator key, or nextInt(0)
+        // throws before any view is updated.
+        Weapon weapon1 = primary.get(rand.nextInt(primary.size()));
+        Weapon weapon2 = secondary.get(rand.nextInt(secondary.size()));
+
+        primaryT.setText(String.valueOf("PRIMARY - " + weapon1.getName()));
+        secondaryT.setText(String.valueOf("SECONDARY - " + weapon2.getName()));
+
+        operatorName.setText(String.valueOf(newOperator.getName()));
+
+        // The no-cache, no-store policy makes every reroll decode the image again rather than
+        // reuse a memory copy. Each target size is given in dp and turned into pixels for the
+        // current screen.
+        Picasso.get()
+                .load(newOperator.getIcon())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(),100), zUtils.getPixelfromDP(getActivity(),96))
+                .into(operatorImage);
+
+        Picasso.get()
+                .load(newOperator.getProfileImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 191), zUtils.getPixelfromDP(getActivity(), 313))
+                .into(operatorProfileImage);
+
+        Picasso.get()
+                .load(weapon1.getOutlineImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
+                .into(this.primary);
+
+        Picasso.get()
+                .load(weapon2.getOutlineImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
+                .into(this.secondary);
+
+
+        // The listeners are bound again on every reroll so that a tap opens the operator drawn
+        // last, not the one shown first.
+        setupOnClick(operatorImage, this.primary, this.secondary, operatorProfileImage, newOperator.getKey());
+
+
+
+    }
+
+    /**
+     * This mirrors showRandomAttacker for the defender list. A change to one path usually needs
+     * the same change here.
+     */
+    private void showRandomDefender(View view) {
+
+        ArrayList<String> filtedDefenders = getOnlyOwnedDefenders(defenders);
+        category.setText("DEFENDER");
+
+        Random rand = new Random();
+
+        // With an empty owned-defender list the bound is zero and nextInt throws, the same as in
+        // the attacker path.
+        int value = rand.nextInt(filtedDefenders.size());
+
+        Operator newOperator = defendersFactory.getOperator(filtedDefenders.get(value));
+
+        WeaponsPrimary wep1 = new WeaponsPrimary();
+        WeaponsSecondary wep2 = new WeaponsSecondary();
+
+        ArrayList<Weapon> primary = new ArrayList<>();
+        ArrayList<Weapon> secondary = new ArrayList<>();
+
+        primary = wep1.getWeapons(newOperator.getKey());
+        secondary = wep2.getWeapons(newOperator.getKey());
+
+        Weapon weapon1 = primary.get(rand.nextInt(primary.size()));
+        Weapon weapon2 = secondary.get(rand.nextInt(secondary.size()));
+
+        primaryT.setText(String.valueOf("PRIMARY - " + weapon1.getName()));
+        secondaryT.setText(String.valueOf("SECONDARY - " + weapon2.getName()));
+
+        operatorName.setText(String.valueOf(newOperator.getName()));
+
+        Picasso.get()
+                .load(newOperator.getIcon())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(),100), zUtils.getPixelfromDP(getActivity(), 96))
+                .into(operatorImage);
+
+        Picasso.get()
+                .load(newOperator.getProfileImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 191), zUtils.getPixelfromDP(getActivity(), 313))
+                .into(operatorProfileImage);
+
+        Picasso.get()
+                .load(weapon1.getOutlineImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
+                .into(this.primary);
+
+        Picasso.get()
+                .load(weapon2.getOutlineImage())
+                .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
+                .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
+                .into(this.secondary);
+
+        setupOnClick(operatorImage, this.primary, this.secondary, operatorProfileImage, newOperator.getKey());
+
+    }
+
+    private void setupOnClick(final ImageView operator, final ImageView primary, final ImageView secondary, final ImageView profile, final String key) {
+        operator.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This integer is written before the activity starts so the operator screen can
+                // read which tab to show. Icon and profile taps store 0, weapon taps store 1.
+                zUtils.insertSharedPreferenceInt(getActivity(), "operator_fragment", 0);
+                startOperatorActivity(key);
+
+            }
+        });
+
+        primary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                zUtils.insertSharedPreferenceInt(getActivity(), "operator_fragment", 1);
+                startOperatorActivity(key);
+            }
+        });
+
+        secondary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                zUtils.insertSharedPreferenceInt(getActivity(), "operator_fragment", 1);
+                startOperatorActivity(key);
+            }
+        });
+
+        profile.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                zUtils.insertSharedPreferenceInt(getActivity(), "operator_fragment", 0);
+                startOperatorActivity(key);}
+        });
+    }
+
+    private void startOperatorActivity(String operator) {
+        Intent i = new Intent(getActivity(), OperatorActivity.class);
+        // OperatorActivity receives the operator key under the extra name "operator".
+        i.putExtra("operator", operator);
+        startActivity(i);
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public View mView;
+
+        public MyViewHolder(View view) {
+            super(view);
+            mView = view;
+        }
+    }
+
+    private ArrayList<String> getOnlyOwnedDefenders(ArrayList<String> defenders) {
+        ArrayList<String> filteredOps = new ArrayList<>();
+
+        for (String s : defenders) {
+
+            // Same default as for attackers: a missing "<key>_owned" preference counts as owned,
+            // and only an explicit false removes a defender from the pool.
+            boolean ownedOp = zUtils.getSharedPreferenceBoolean(getActivity(), s + "_owned", true);
+            if (ownedOp) {
+                filteredOps.add(s);
+            }
+        }
+
+        return filteredOps;
+    }
+
+    /**
+     * This keeps the input order and returns a new list, leaving the field list unchanged.
+     */
+    private ArrayList<String> getOnlyOwnedAttackers(ArrayList<String> attackers) {
+        ArrayList<String> filteredOps = new ArrayList<>();
+
+        for (String s : attackers) {
+
+            // An operator with no stored "<key>_owned" flag defaults to owned, so a fresh install
+            // picks from the full attacker list.
+            boolean ownedOp = zUtils.getSharedPreferenceBoolean(getActivity(), s + "_owned", true);
+            if (ownedOp) {
+                filteredOps.add(s);
+            }
+        }
+
+        return filteredOps;
+    }
+}
