@@ -373,7 +373,7 @@ public class ZUtils {
          * Keeps input order; each name is resolved through Attachments.getAttachment, and whatever
          * that returns is added as is.
          */
-        public static ArrayList<Attachment> addtoAttachmentList(String[] list) {
+        public static ArrayList<Attachment> addtoAttachmentList(String... list) {
             Attachments attachments = new Attachments();
             ArrayList<Attachment> operators = new ArrayList<>();
             for (String operator : list) {
