@@ -93,7 +93,7 @@ public class ReportErrorActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra(Intent.EXTRA_EMAIL, ZUtils.SUPPORT_EMAIL);
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ZUtils.SUPPORT_EMAIL});
                 intent.putExtra(Intent.EXTRA_SUBJECT, "");
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     startActivity(intent);

@@ -169,7 +169,7 @@ public class TipSingleActivity extends AppCompatActivity {
                     // when no such app is installed.
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:")); // only email apps should handle this
-                    intent.putExtra(Intent.EXTRA_EMAIL, ZUtils.SUPPORT_EMAIL);
+                    intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ZUtils.SUPPORT_EMAIL});
                     // The subject joins the title and the tip number, for example "Title - 12", so
                     // a report names the exact tip.
                     intent.putExtra(Intent.EXTRA_SUBJECT, getIntent().getStringExtra("tip_title") + " - " + tipNo);

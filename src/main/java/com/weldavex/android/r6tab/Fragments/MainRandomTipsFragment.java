@@ -80,14 +80,14 @@ public class MainRandomTipsFragment extends Fragment {
 
                 if (adsSet == 1) {
                     // The counter is read before it is incremented. The call on the fifteenth tap
-                    // starts from the stored value 15, stores 16 and requests the interstitial.
+                    // starts from the stored value 14, stores 15 and requests the interstitial.
                     // Only a loaded ad in checkAndShowInterstitial's listener sets it back to 0.
                     int count = zUtils.getSharedPreferenceInt(getActivity(), "random_tip_ad", 0);
                     zUtils.insertSharedPreferenceInt(getActivity(), "random_tip_ad", count + 1);
-                    // The check is an exact match on 15. If the ad fails to load, the counter
+                    // The check is an exact match on 14. If the ad fails to load, the counter
                     // keeps rising past 15 and this branch is not reached again.
-                    if (count == 15) {
-                        zUtils.checkAndShowInterstitial(mInterstitialAd, getActivity(), frame, progressBar, adShown);
+                    if (count == 14) {
+                        checkAndShowInterstitial(mInterstitialAd, getActivity(), frame, progressBar, adShown);
                     }
                 }
 
@@ -140,7 +140,7 @@ public class MainRandomTipsFragment extends Fragment {
                 // A mailto: URI with ACTION_SENDTO limits the chooser to email apps.
                 intent.setData(Uri.parse("mailto:")); // only email apps should handle this
 
-                intent.putExtra(Intent.EXTRA_EMAIL, ZUtils.SUPPORT_EMAIL);
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ZUtils.SUPPORT_EMAIL});
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Tip Number:  - " + tipNo);
 
                 // When no app can handle the intent, the tap does nothing instead of throwing
