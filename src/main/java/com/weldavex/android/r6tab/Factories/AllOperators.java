@@ -12,7 +12,7 @@ public class AllOperators {
 
     /**
      * Builds a new list on every call, so a caller can sort, filter or remove entries without
-     * affecting other callers. The list has 59 entries in the order written, with no duplicates.
+     * affecting other callers. The list has 60 entries in the order written, with no duplicates.
      * Keys are lowercase and unaccented, for example "capitao" and "jager", because the lookups
      * compare exact strings.
      */
@@ -49,6 +49,7 @@ public class AllOperators {
         allOperators.add("nomad");
         allOperators.add("gridlock");
         allOperators.add("amaru");
+        allOperators.add("nokk");
         allOperators.add("kali");
         allOperators.add("flores");
         allOperators.add("thunderbird");

@@ -347,7 +347,7 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "supp", "muzzle"));
                 break;
             case "mk17cqb":
-                weapon = new Weapon("478", "MK1 9mm", "mk17cqb", R.drawable.r_mk17cqb, R.drawable.b_mk17cqb, "assault", "Assault Rifle", "49", "41", "585", "20",
+                weapon = new Weapon("478", "MK17 CQB", "mk17cqb", R.drawable.r_mk17cqb, R.drawable.b_mk17cqb, "assault", "Assault Rifle", "49", "41", "585", "20",
                         "7.62x51mm caliber assault rifle, adapted for close quarter operations, high damage and severe recoil.",
                         ZUtils.addtoAttachmentList("none", "vertical", "angled"),
                         ZUtils.addtoAttachmentList("none", "laser"),
@@ -482,11 +482,8 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "red", "holo", "reflex"),
                         ZUtils.addtoAttachmentList("none"));
                 break;
-            // The third argument here is "six12", the same value the "six12" case passes, so that
-            // field alone does not tell the two entries apart; the drawables and description
-            // differ.
             case "six12sd":
-                weapon = new Weapon("35", "SIX12", "six12", R.drawable.r_six12sd, R.drawable.b_six12sd, "shotgun", "Revolver Shotgun", "35", "0", "1", "6",
+                weapon = new Weapon("35", "SIX12", "six12sd", R.drawable.r_six12sd, R.drawable.b_six12sd, "shotgun", "Revolver Shotgun", "35", "0", "1", "6",
                         "This compact 12-gauge shotgun runs off a six round drum. Includes an integrated suppressor for stealth.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),

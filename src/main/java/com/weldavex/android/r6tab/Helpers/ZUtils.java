@@ -607,6 +607,9 @@ public class ZUtils {
                 case "breach":
                     gadgetname = "Breaching Charge";
                     break;
+                case "hardbreach":
+                    gadgetname = "Hard Breach Charge";
+                    break;
                 case "claymore":
                     gadgetname = "Claymore";
                     break;

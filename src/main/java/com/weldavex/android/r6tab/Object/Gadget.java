@@ -9,8 +9,7 @@ import com.weldavex.android.r6tab.R;
 public class Gadget {
 
     /**
-     * Side label as passed in. The text varies between "Attackers", "Attacker" and "Defenders", so
-     * exact comparisons on it will not catch every attacker gadget.
+     * Side label as passed in: "Attackers" or "Defenders".
      */
     private String owner;
     /**
@@ -116,10 +115,8 @@ public class Gadget {
                 }, 1);
                 break;
 
-            // The owner is given in the singular here, unlike the "Attackers" used by the other
-            // attacker gadgets.
             case "stun":
-                createGadget("Attacker", R.drawable.b_stun, "Stun Grenade", new int[]{
+                createGadget("Attackers", R.drawable.b_stun, "Stun Grenade", new int[]{
                         R.string.t40,
                         R.string.t41,
                         R.string.t42,
