@@ -36,9 +36,7 @@ public class OperatorDOB {
                 operatorDOB = R.string.oryx_dob;
                 break;
             case "iana":
-                // The "iana" case assigns R.string.thatcher_dob, the same id as the "thatcher"
-                // case below. Both keys therefore resolve to the same string.
-                operatorDOB = R.string.thatcher_dob;
+                operatorDOB = R.string.iana_dob;
                 break;
             case "sledge":
                 operatorDOB = R.string.sledge_dob;

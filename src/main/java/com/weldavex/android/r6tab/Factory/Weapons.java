@@ -482,11 +482,8 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "red", "holo", "reflex"),
                         ZUtils.addtoAttachmentList("none"));
                 break;
-            // The third argument here is "six12", the same value the "six12" case passes, so that
-            // field alone does not tell the two entries apart; the drawables and description
-            // differ.
             case "six12sd":
-                weapon = new Weapon("35", "SIX12", "six12", R.drawable.r_six12sd, R.drawable.b_six12sd, "shotgun", "Revolver Shotgun", "35", "0", "1", "6",
+                weapon = new Weapon("35", "SIX12", "six12sd", R.drawable.r_six12sd, R.drawable.b_six12sd, "shotgun", "Revolver Shotgun", "35", "0", "1", "6",
                         "This compact 12-gauge shotgun runs off a six round drum. Includes an integrated suppressor for stealth.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),
@@ -581,10 +578,10 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "rred", "rholo", "rreflex", "scope2"),
                         ZUtils.addtoAttachmentList("none", "supp", "flash", "comp", "muzzle"));
                 break;
-            // Passes "spear308" as its third argument, like the "spear308" case; the two differ
-            // only by "scope2" in the third attachment list.
+            // The "spear308t" entry differs from "spear308" only by "scope2" in the third
+            // attachment list.
             case "spear308t":
-                weapon = new Weapon("467", "SPEAR .308", "spear308", R.drawable.r_spear308, R.drawable.b_spear308, "assault", "Assault Rifle", "42", "36", "700", "50",
+                weapon = new Weapon("467", "SPEAR .308", "spear308t", R.drawable.r_spear308, R.drawable.b_spear308, "assault", "Assault Rifle", "42", "36", "700", "50",
                         "A Russian .308 bullup prototype composed almost entirely of polymers. It has impressive power and accuracy in a relatively compact format.",
                         ZUtils.addtoAttachmentList("none", "vertical"),
                         ZUtils.addtoAttachmentList("none", "laser"),
