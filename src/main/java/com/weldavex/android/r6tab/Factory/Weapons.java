@@ -578,10 +578,10 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "rred", "rholo", "rreflex", "scope2"),
                         ZUtils.addtoAttachmentList("none", "supp", "flash", "comp", "muzzle"));
                 break;
-            // Passes "spear308" as its third argument, like the "spear308" case; the two differ
-            // only by "scope2" in the third attachment list.
+            // The "spear308t" entry differs from "spear308" only by "scope2" in the third
+            // attachment list.
             case "spear308t":
-                weapon = new Weapon("467", "SPEAR .308", "spear308", R.drawable.r_spear308, R.drawable.b_spear308, "assault", "Assault Rifle", "42", "36", "700", "50",
+                weapon = new Weapon("467", "SPEAR .308", "spear308t", R.drawable.r_spear308, R.drawable.b_spear308, "assault", "Assault Rifle", "42", "36", "700", "50",
                         "A Russian .308 bullup prototype composed almost entirely of polymers. It has impressive power and accuracy in a relatively compact format.",
                         ZUtils.addtoAttachmentList("none", "vertical"),
                         ZUtils.addtoAttachmentList("none", "laser"),
