@@ -75,7 +75,7 @@ public class Spawn {
                 break;
 
 
-            case "club":
+            case "clubhouse":
                 // Club has four spawns, so callers must size views from the array length, not
                 // assume three.
                 createMap(new int[]{R.drawable.club_s1,
