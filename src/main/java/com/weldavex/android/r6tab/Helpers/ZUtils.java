@@ -153,7 +153,7 @@ public class ZUtils {
                         frame.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.GONE);
                         textShow.setVisibility(View.GONE);
-                        ((MainActivity) act).checkAndShowSale();
+                        if (act instanceof MainActivity) ((MainActivity) act).checkAndShowSale();
                     }
 
                     @Override
