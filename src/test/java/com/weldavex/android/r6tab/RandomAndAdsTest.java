@@ -194,9 +194,9 @@ public class RandomAndAdsTest extends AppTest {
     public void detailScreensShowOneBannerOnlyWhileAdsAreSet() {
         Class<?>[] screens = {CameraActivity.class, SpawnActivity.class, OperatorActivity.class,
                 SecondaryGadgetActivity.class, TipSingleActivity.class, UnitSingleActivity.class,
-                WeaponSingleActivity.class};
+                WeaponSingleActivity.class, ReportErrorActivity.class};
         String[][] extras = {{"map", "bank"}, {"map", "bank"}, {"operator", "ash"}, {"gadget", "claymore"},
-                {"tip_op", "ash", "tip_desc", "ash", "tip_no", "1"}, {"unit", "sas"}, {"weapon", "l85a2"}};
+                {"tip_op", "ash", "tip_desc", "ash", "tip_no", "1"}, {"unit", "sas"}, {"weapon", "l85a2"}, {}};
         for (int adsSet = 1; adsSet >= 0; adsSet--) {
             prefs().edit().putInt("ads_set", adsSet).commit();
             for (int i = 0; i < screens.length; i++) {
