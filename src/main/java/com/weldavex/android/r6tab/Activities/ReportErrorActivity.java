@@ -11,11 +11,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.weldavex.android.r6tab.Helpers.ThemeHelper;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
@@ -123,9 +121,6 @@ public class ReportErrorActivity extends AppCompatActivity {
     }
 
     private void setupFacebookAd() {
-        adView1 = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = findViewById(R.id.banner_container);
-        adContainer.addView(adView1);
-        adView1.loadAd();
+        zUtils.setupFacebookAd(this);
     }
 }
