@@ -135,6 +135,16 @@ public class MapScreensTest extends AppTest {
     }
 
     @Test
+    public void mapGridsListEveryMapWhateverIconTypeIsStored() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getString(R.string.key_preferences), Context.MODE_PRIVATE)
+                .edit().putInt("maps_icon_type", 1).commit();
+        tapMap(R.id.menu_maps, R.id.maps_list, "bank");
+        tapMap(R.id.menu_cameras, R.id.camera_list, "bank");
+        tapMap(R.id.menu_spawns, R.id.camera_list, "bank");
+    }
+
+    @Test
     public void fifthMapOpenComesBackToTheMapAfterTheInterstitialFails() {
         MapActivity activity = null;
         for (int open = 1; open <= 5; open++) {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -222,6 +223,12 @@ public class OperatorScreensTest extends AppTest {
         assertEquals(1, prefs().getInt("operator_fragment", 0));
         touchUp(main.findViewById(R.id.randomAttacker));
         assertEquals("Ash", text(main, R.id.op_name));
+
+        prefs().edit().putBoolean("ash_owned", false).putBoolean("mira_owned", false).commit();
+        touchUp(main.findViewById(R.id.randomAttacker));
+        assertEquals("No owned attackers, choose some in Settings", ShadowToast.getTextOfLatestToast());
+        touchUp(main.findViewById(R.id.randomDefender));
+        assertEquals("No owned defenders, choose some in Settings", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

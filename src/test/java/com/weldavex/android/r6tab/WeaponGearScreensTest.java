@@ -24,6 +24,8 @@ import com.weldavex.android.r6tab.Factories.AllAttackers;
 import com.weldavex.android.r6tab.Factories.AllDefenders;
 import com.weldavex.android.r6tab.Factory.Gadgets;
 import com.weldavex.android.r6tab.Factory.Operators;
+import com.weldavex.android.r6tab.Helpers.ZUtils;
+import com.weldavex.android.r6tab.Object.Weapon;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,10 @@ public class WeaponGearScreensTest extends AppTest {
             assertTrue(rates.toString(), Integer.parseInt(rates.get(i - 1).replace("Fire Rate: ", ""))
                     >= Integer.parseInt(rates.get(i).replace("Fire Rate: ", "")));
         List<String> keys = tapAll(activity, grid, R.id.image, "weapon");
+        List<String> categoryOrder = new ArrayList<>();
+        for (Weapon weapon : new ZUtils().getAllWeapons())
+            if (weapon.getType().equals("dmr")) categoryOrder.add(weapon.getKey());
+        assertEquals(categoryOrder, keys); // every DMR fires at rate 1: the tie keeps the category's order
         Collections.sort(keys);
         assertEquals(Arrays.asList("417", "camrs", "csrx300", "mk14ebr", "ots03", "sr25"), keys);
     }

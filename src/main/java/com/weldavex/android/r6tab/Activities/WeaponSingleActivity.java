@@ -533,16 +533,15 @@ public class WeaponSingleActivity extends AppCompatActivity {
         for (String attacker : attackersS) {
             ArrayList<Weapon> weapons = new WeaponsPrimary().getWeapons(attacker);
             for (Weapon w : weapons) {
-                // The match is a case-insensitive substring test on trimmed keys, so any weapon
-                // key that contains this key also counts. An operator is added once for each
-                // matching weapon across the primary and secondary lists.
-                if (w.getKey().toLowerCase().trim().contains(weaponKey.toLowerCase().trim())) {
+                // The match compares names, so a variant of this weapon with its own key and
+                // attachments counts, and another weapon whose key contains this key does not.
+                if (w.getName().equals(weapon.getName())) {
                     attackersCorrect.add(attacker);
                 }
             }
             weapons = new WeaponsSecondary().getWeapons(attacker);
             for (Weapon w : weapons) {
-                if (w.getKey().toLowerCase().trim().contains(weaponKey.toLowerCase().trim())) {
+                if (w.getName().equals(weapon.getName())) {
                     attackersCorrect.add(attacker);
                 }
             }
@@ -552,13 +551,13 @@ public class WeaponSingleActivity extends AppCompatActivity {
         for (String defender : defendersS) {
             ArrayList<Weapon> weapons = new WeaponsPrimary().getWeapons(defender);
             for (Weapon w : weapons) {
-                if (w.getKey().toLowerCase().trim().contains(weaponKey.toLowerCase().trim())) {
+                if (w.getName().equals(weapon.getName())) {
                     defendersCorrect.add(defender);
                 }
             }
             weapons = new WeaponsSecondary().getWeapons(defender);
             for (Weapon w : weapons) {
-                if (w.getKey().toLowerCase().trim().contains(weaponKey.toLowerCase().trim())) {
+                if (w.getName().equals(weapon.getName())) {
                     defendersCorrect.add(defender);
                 }
             }

@@ -48,14 +48,10 @@ public class MainCameraFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main_camera, container, false);
         ((MainActivity)getActivity()).setTitle("Camera Locations");
 
-        // A stored "maps_icon_type" other than 0 leaves the list without an adapter or layout
-        // manager, so the screen stays empty.
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(),"maps_icon_type",0);
 
-        // Only the default value 0 builds the two-column grid.
-        if (mapIconSize == 0) {
-            setupCameraFragmentSmall(view);
-        }
+        // The two-column grid is the only one, so every "maps_icon_type" value builds it.
+        setupCameraFragmentSmall(view);
 
         return view;
     }

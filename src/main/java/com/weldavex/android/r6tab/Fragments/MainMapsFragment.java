@@ -48,14 +48,11 @@ public class MainMapsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main_maps, container, false);
         ((MainActivity)getActivity()).setTitle("Map Blueprints");
 
-        // This reads the same "maps_icon_type" preference as the camera screen; any value other
-        // than 0 leaves the list empty.
+        // This reads the same "maps_icon_type" preference as the camera screen.
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(),"maps_icon_type",0);
 
-        // Only the default value 0 builds the two-column grid.
-        if (mapIconSize == 0) {
-            setupMapFragmentSmall(view);
-        }
+        // The two-column grid is the only one, so every value builds it.
+        setupMapFragmentSmall(view);
 
         return view;
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -220,11 +221,13 @@ public class MainRandomChallengeFragment extends Fragment {
                     (getActivity(), "first_challenge_attacker", false);
 
             ownedOperators = getOnlyOwnedAttackers(attackers);
-            allChallengeStringsBasedOnOperatorsOwned = challenges.getChallengeAttacker();
+            allChallengeStringsBasedOnOperatorsOwned = getChallengesForOwned(challenges.getChallengeAttacker(), attackers);
+            if (allChallengeStringsBasedOnOperatorsOwned.isEmpty()) {
+                Toast.makeText(getActivity(), "No challenge for your owned attackers", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Random r = new Random();
-            // Picks a uniformly random resource id from the attacker list; nextInt throws if
-            // getChallengeAttacker returns an empty list. ownedOperators is filled just before but
-            // does not narrow this pick.
+            // Picks a uniformly random resource id from the challenges left for owned attackers.
             challenge1.setText(String.valueOf(getResources().getString(
                     allChallengeStringsBasedOnOperatorsOwned.get
                             (r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size())))));
@@ -289,9 +292,12 @@ public class MainRandomChallengeFragment extends Fragment {
             zUtils.insertSharedPreferenceBoolean
                     (getActivity(), "first_challenge_defender", false);
             ownedOperators = getOnlyOwnedDefenders(defenders);
-            allChallengeStringsBasedOnOperatorsOwned = challenges.getChallengeDefender();
+            allChallengeStringsBasedOnOperatorsOwned = getChallengesForOwned(challenges.getChallengeDefender(), defenders);
+            if (allChallengeStringsBasedOnOperatorsOwned.isEmpty()) {
+                Toast.makeText(getActivity(), "No challenge for your owned defenders", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Random r = new Random();
-            // nextInt throws if getChallengeDefender returns an empty list.
             challenge2.setText(String.valueOf(getResources().getString(allChallengeStringsBasedOnOperatorsOwned.get(r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size())))));
 
             zUtils.insertSharedPreferenceString(getActivity(), "defender_challenge_data", String.valueOf(challenge2.getText()));
@@ -309,6 +315,21 @@ public class MainRandomChallengeFragment extends Fragment {
             opList2.setAdapter(adapter);
         }
 
+    }
+
+    /**
+     * Keeps the challenges that name no operator of pSide outside ownedOperators.
+     */
+    private ArrayList<Integer> getChallengesForOwned(ArrayList<Integer> pChallenges, ArrayList<String> pSide) {
+        ArrayList<Integer> kept = new ArrayList<>();
+        for (Integer challenge : pChallenges) {
+            ArrayList<String> named = zUtils.getOperatorsInTip(getResources().getString(challenge).toLowerCase(), getActivity());
+            named.retainAll(pSide);
+            if (ownedOperators.containsAll(named)) {
+                kept.add(challenge);
+            }
+        }
+        return kept;
     }
 
     /**

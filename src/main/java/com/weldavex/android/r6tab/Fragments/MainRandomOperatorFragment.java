@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,10 +151,14 @@ public class MainRandomOperatorFragment extends Fragment {
         ArrayList<String> filtedAttackers = getOnlyOwnedAttackers(attackers);
         category.setText("ATTACKER");
 
+        // With every attacker marked as not owned there is none to draw.
+        if (filtedAttackers.isEmpty()) {
+            Toast.makeText(getActivity(), "No owned attackers, choose some in Settings", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         Random rand = new Random();
 
-        // Random.nextInt throws IllegalArgumentException when the bound is zero, so this crashes
-        // if the player has marked every attacker as not owned in preferences.
         int value = rand.nextInt(filtedAttackers.size());
 
         Operator newOperator = attackersFactory.getOperator(filtedAttackers.get(value));
@@ -224,10 +229,13 @@ public class MainRandomOperatorFragment extends Fragment {
         ArrayList<String> filtedDefenders = getOnlyOwnedDefenders(defenders);
         category.setText("DEFENDER");
 
+        if (filtedDefenders.isEmpty()) {
+            Toast.makeText(getActivity(), "No owned defenders, choose some in Settings", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         Random rand = new Random();
 
-        // With an empty owned-defender list the bound is zero and nextInt throws, the same as in
-        // the attacker path.
         int value = rand.nextInt(filtedDefenders.size());
 
         Operator newOperator = defendersFactory.getOperator(filtedDefenders.get(value));

@@ -111,9 +111,8 @@ public class MainSettingFragment extends Fragment {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // hide() only makes the dialog invisible; it is not dismissed, and a later tap
-                // creates a new dialog anyway.
-                alertDialog.hide();
+                // A later tap creates a new dialog, so this one is dismissed, not kept hidden.
+                alertDialog.dismiss();
             }
         });
 
@@ -210,7 +209,7 @@ public class MainSettingFragment extends Fragment {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.hide();
+                alertDialog.dismiss();
             }
         });
 

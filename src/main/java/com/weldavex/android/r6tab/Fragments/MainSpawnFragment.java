@@ -42,12 +42,9 @@ public class MainSpawnFragment extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_camera, container, false);
         ((MainActivity) getActivity()).setTitle("Spawn Locations");
-        // The list is set up only when "maps_icon_type" is 0, which is also the default. For any
-        // other stored value the RecyclerView gets no adapter and shows nothing.
+        // The two-column grid is the only one, so every "maps_icon_type" value builds it.
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(), "maps_icon_type", 0);
-        if(mapIconSize == 0){
-            setupCameraFragmentSmall(view);
-        }
+        setupCameraFragmentSmall(view);
         return view;
     }
 

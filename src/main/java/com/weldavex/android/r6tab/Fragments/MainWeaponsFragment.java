@@ -492,13 +492,14 @@ public class MainWeaponsFragment extends Fragment {
 
     /**
      * Shared by every comparator, and it returns 1 when the first value is smaller, so lists sort
-     * in descending order (damage 45 goes before damage 30). It never returns 0, so equal values
-     * also give -1, which breaks the Comparator contract. Collections.sort may then throw
-     * IllegalArgumentException or give an unstable order for ties.
+     * in descending order (damage 45 goes before damage 30). Equal values give 0, so ties keep
+     * their category order.
      */
     private int smaller(int currentValue, int previousValue) {
         if (currentValue < previousValue) {
             return 1;
+        } else if (currentValue == previousValue) {
+            return 0;
         } else {
             return -1;
         }

@@ -414,8 +414,8 @@ public class OperatorWeaponFragment extends Fragment {
                     switch (event) {
                         case MotionEvent.ACTION_DOWN:
                             // The pressed background is shown on ACTION_DOWN and the normal
-                            // background comes back on ACTION_UP. Only ACTION_UP changes the
-                            // selected weapon.
+                            // background comes back on ACTION_UP or ACTION_CANCEL. Only ACTION_UP
+                            // changes the selected weapon.
                             weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
                             // Clearing the flag on touch means a row bound after the user has
                             // started interacting can no longer take over the detail panel.
@@ -426,6 +426,10 @@ public class OperatorWeaponFragment extends Fragment {
                             weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             setupWeaponData(weapons.get(position).getKey(), holder);
                             firstSelected = false;
+                            break;
+
+                        case MotionEvent.ACTION_CANCEL:
+                            weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             break;
                     }
                     // Returning true consumes the whole gesture. Selection happens only through
@@ -447,6 +451,10 @@ public class OperatorWeaponFragment extends Fragment {
                             category.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             setupWeaponData(weapons.get(position).getKey(), holder);
                             firstSelected = false;
+                            break;
+
+                        case MotionEvent.ACTION_CANCEL:
+                            category.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             break;
                     }
                     return true;
