@@ -140,6 +140,12 @@ public class WeaponGearScreensTest extends AppTest {
         activity.findViewById(R.id.save).performClick();
         WeaponSingleActivity again = start(WeaponSingleActivity.class, intent);
         assertEquals("pre-fire corners", text(again.getWindow().getDecorView(), R.id.notes));
+
+        for (String[] stats : new String[][]{{"prb92", "42", "1", "15"}, {"m762", "45", "730", "30"}, {"m249saw", "48", "650", "60"}}) {
+            View screen = start(WeaponSingleActivity.class, new Intent().putExtra("weapon", stats[0])).getWindow().getDecorView();
+            assertEquals(stats[0], Arrays.asList(stats[1], stats[2], stats[3]),
+                    Arrays.asList(text(screen, R.id.wdamageI), text(screen, R.id.wfirerateI), text(screen, R.id.wcapacityI)));
+        }
     }
 
     @Test

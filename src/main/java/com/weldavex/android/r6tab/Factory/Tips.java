@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class Tips {
     /**
      * Instance state that outlives a single lookup: each getTip call appends the whole id table
-     * again, so the list grows by 2081 entries per call on the same Tips object.
+     * again, so the list grows by 2080 entries per call on the same Tips object.
      */
     ArrayList<Integer> allTips = new ArrayList<>();
 
@@ -25,7 +25,7 @@ public class Tips {
         // getTipFromArrayList.
         setupArrayList();
         // Reusing one Tips object is still consistent for in-range input. Later calls append after
-        // the existing entries, so positions 0 to 2080 keep the ids they got on the first call.
+        // the existing entries, so positions 0 to 2079 keep the ids they got on the first call.
         return getTipFromArrayList(number);
     }
 
@@ -37,8 +37,8 @@ public class Tips {
      * appends must run before the get, or an empty list would throw for any number.
      */
     private int getTipFromArrayList(int number) {
-        // Position 0 holds t1, so for the early entries the index is the tip suffix minus one. For
-        // example, number 0 gives t1 and number 9 gives t10 (line 29).
+        // Position 0 holds t1, so the index is the tip suffix minus one. For example, number 0
+        // gives t1 and number 9 gives t10.
         allTips.add(R.string.t1);
         allTips.add(R.string.t2);
         allTips.add(R.string.t3);
@@ -2045,7 +2045,6 @@ public class Tips {
         allTips.add(R.string.t2004);
         allTips.add(R.string.t2005);
         allTips.add(R.string.t2006);
-        allTips.add(R.string.t2006);
         allTips.add(R.string.t2007);
         allTips.add(R.string.t2008);
         allTips.add(R.string.t2009);
@@ -2121,9 +2120,9 @@ public class Tips {
         allTips.add(R.string.t2079);
         allTips.add(R.string.t2080);
         // Reads from the whole accumulated list, not only the block just appended. On a first
-        // call, 2081 or more throws. After n calls the list holds 2081 times n entries, so an
+        // call, 2080 or more throws. After n calls the list holds 2080 times n entries, so an
         // index past the first block returns an id from a repeated block instead of throwing. For
-        // example, on a second call number 2081 returns t1.
+        // example, on a second call number 2080 returns t1.
         return allTips.get(number);
     }
 }

@@ -236,7 +236,7 @@ public class Weapons {
                 break;
             case "gsh18":
                 weapon = new Weapon("330", "GSH-18", "gsh18", R.drawable.r_gsh18, R.drawable.b_gsh18, "handgun", "Handgun", "44", "37", "1", "18",
-                        "Semi-automatic long range rifle with a very small magazine. Used by Spetsnaz.",
+                        "Semi-automatic handgun with an 18 round magazine. Used by Spetsnaz.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none"),
@@ -316,7 +316,7 @@ public class Weapons {
                 break;
             case "g8a1":
                 weapon = new Weapon("524", "G8A1", "g8a1", R.drawable.r_g8a1, R.drawable.b_68a1, "assault", "Light Machine Gun", "37", "31", "850", "50",
-                        "Medium range carbine, 30 round magazine, medium penetration at optimal range, 690 rounds/min.",
+                        "Medium range carbine, 50 round magazine, medium penetration at optimal range, 850 rounds/min.",
                         ZUtils.addtoAttachmentList("none", "vertical", "angled"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none", "red", "holo", "reflex"),
@@ -387,7 +387,7 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "flash", "comp"));
                 break;
             case "prb92":
-                weapon = new Weapon("315", "PRB92", "prb92", R.drawable.r_prb92, R.drawable.b_prb92, "handgun", "Handgun", "48", "0", "650", "100",
+                weapon = new Weapon("315", "PRB92", "prb92", R.drawable.r_prb92, R.drawable.b_prb92, "handgun", "Handgun", "42", "35", "1", "15",
                         "Standard issue 9mm hand gun. A classic sidearm, effective from short to medium range with medium stopping power.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),
@@ -507,7 +507,7 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "supp", "flash", "comp", "muzzle"));
                 break;
             case "m762":
-                weapon = new Weapon("548", "M762", "m762", R.drawable.r_m762, R.drawable.b_m762, "assault", "Assault Rifle", "41", "34", "720", "150",
+                weapon = new Weapon("548", "M762", "m762", R.drawable.r_m762, R.drawable.b_m762, "assault", "Assault Rifle", "45", "38", "730", "30",
                         "Effective medium-range AR with custom shoulder stock, front hand guard, and flat upper rail.",
                         ZUtils.addtoAttachmentList("none", "vertical"),
                         ZUtils.addtoAttachmentList("none", "laser"),
@@ -614,7 +614,7 @@ public class Weapons {
                 break;
             case "1911tacops":
                 weapon = new Weapon("413", "1911 TACOPS", "1911tacops", R.drawable.r_1911tacops, R.drawable.b_1911tacops, "handgun", "Pistol", "55", "46", "1", "8",
-                        "This government-issued assault rifle has been customized with additional features.",
+                        "This government-issued pistol has been customized with additional features.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none"),
@@ -638,7 +638,7 @@ public class Weapons {
                 break;
             case "44magsemiauto":
                 weapon = new Weapon("405", ".44 Mag Semi-Auto", "44magsemiauto", R.drawable.r_44mag, R.drawable.b_44mag, "handgun", "Handgun", "54", "0", "1", "7",
-                        "Heavy hitting .308 NATO assault rifle, both fully automatic or single shot.",
+                        "Heavy hitting .44 Magnum semi-automatic handgun.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none"),
@@ -653,7 +653,7 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "supp", "flash", "comp", "muzzle"));
                 break;
             case "m249saw":
-                weapon = new Weapon("520", "M249 SAW", "m249saw", R.drawable.r_m249saw, R.drawable.b_m249saw, "lmg", "Light Machine Gun", "38", "32", "780", "30",
+                weapon = new Weapon("520", "M249 SAW", "m249saw", R.drawable.r_m249saw, R.drawable.b_m249saw, "lmg", "Light Machine Gun", "48", "40", "650", "60",
                         "Iconic LMG, accurate in medium range with high ammo capacity and efficient suppressive fire.",
                         ZUtils.addtoAttachmentList("none", "vertical"),
                         ZUtils.addtoAttachmentList("none", "laser"),
@@ -686,7 +686,7 @@ public class Weapons {
                 break;
             case "g8a1a":
                 weapon = new Weapon("524", "G8A1", "g8a1a", R.drawable.r_g8a1, R.drawable.b_68a1, "assault", "Light Machine Gun", "37", "31", "850", "50",
-                        "Medium range carbine, 30 round magazine, medium penetration at optimal range, 690 rounds/min.",
+                        "Medium range carbine, 50 round magazine, medium penetration at optimal range, 850 rounds/min.",
                         ZUtils.addtoAttachmentList("none", "vertical", "angled"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none", "red", "holo", "reflex", "scope2", "scope25"),
@@ -718,7 +718,7 @@ public class Weapons {
                 break;
             case "mp5k":
                 weapon = new Weapon("400", "MP5K", "mp5k", R.drawable.r_mp5k, R.drawable.b_mp5k, "submachine", "Submachine Gun", "30", "25", "800", "30",
-                        "Straight-pull bolt-action custom built rifle, with integrated multi-zoom scope. Chambered in .300 Win Mag.",
+                        "Submachine gun, 30 round magazine, 800 rounds/min.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none", "nred", "nholo", "reflex", "scope15"),
@@ -797,7 +797,7 @@ public class Weapons {
                         ZUtils.addtoAttachmentList("none", "supp", "flash", "muzzle", "long"));
                 break;
             case "dp27":
-                weapon = new Weapon("450", "DP27", "dp27", R.drawable.r_dp27, R.drawable.b_dp27, "lmg", "Submachine Gun", "49", "0", "550", "70",
+                weapon = new Weapon("450", "DP27", "dp27", R.drawable.r_dp27, R.drawable.b_dp27, "lmg", "Light Machine Gun", "49", "0", "550", "70",
                         "Light Machine Gun fed with pan magazine, accurate in short to medium range. Its powerful 7.62x54 ammo makes it a highly destructive weapon.",
                         ZUtils.addtoAttachmentList("none"),
                         ZUtils.addtoAttachmentList("none"),
@@ -1022,7 +1022,7 @@ public class Weapons {
                 break;
             case "mx4storm":
                 weapon = new Weapon("412", "Mx4 Storm", "mx4storm", R.drawable.r_mx4storm, R.drawable.b_m4xstorm, "submachine", "Submachine Gun", "26", "22", "950", "30",
-                        "This 12-gauge combat shotgun is fully automatic and drum-fed. Great for blasting holes in walls and possesses surprisingly low recoil and muzzle rise.",
+                        "Submachine gun, 30 round magazine, 950 rounds/min.",
                         ZUtils.addtoAttachmentList("none", "vertical", "angled"),
                         ZUtils.addtoAttachmentList("none", "laser"),
                         ZUtils.addtoAttachmentList("none", "red", "holo", "reflex"),

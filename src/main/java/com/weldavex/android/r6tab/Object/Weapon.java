@@ -208,10 +208,10 @@ public class Weapon {
         if (damage.equalsIgnoreCase("0")) {
             shotToKill = "0";
         } else {
-            // Integer division plus one, e.g. damage "35" gives 100 / 35 = 2, plus 1 = 3. A
+            // 100 / damage rounded up, e.g. damage "35" gives 3 and damage "25" gives 4. A
             // non-numeric damage throws NumberFormatException, and a null damage fails on the
             // equalsIgnoreCase call above.
-            shotToKill = String.valueOf(100 / Integer.parseInt(damage) + 1);
+            shotToKill = String.valueOf((int) Math.ceil(100.0 / Integer.parseInt(damage)));
         }
         // Needs type to be set; a Weapon built with the no-arg constructor and no setType call
         // fails here.
@@ -219,7 +219,7 @@ public class Weapon {
             if (damage.equalsIgnoreCase("0")) {
                 shotToKill = "0";
             } else {
-                shotToKill = String.valueOf((100 / Integer.parseInt(damage)) + 1);
+                shotToKill = String.valueOf((int) Math.ceil(100.0 / Integer.parseInt(damage)));
             }
         }
     }
