@@ -107,7 +107,6 @@ public class CameraActivity extends AppCompatActivity {
         zUtils = new ZUtils();
         // A missing "map" extra throws a NullPointerException here, before any layout is set.
         key = getIntent().getStringExtra("map").trim();
-        zUtils = new ZUtils();
         mFragmentManager = getSupportFragmentManager();
         // Without a connected network only the no-internet layout is inflated, so every view field
         // below stays null and must not be touched on that path.
@@ -115,22 +114,22 @@ public class CameraActivity extends AppCompatActivity {
             setContentView(R.layout.activity_nointernet);
         } else {
             setContentView(R.layout.activity_camera_level);
-            frame = (ViewGroup) findViewById(R.id.camera_list);
-            progress = (ProgressBar) findViewById(R.id.progress);
+            frame = findViewById(R.id.camera_list);
+            progress = findViewById(R.id.progress);
             progress.setVisibility(View.GONE);
             frame.setVisibility(View.VISIBLE);
-            main = (ViewGroup) findViewById(R.id.main);
+            main = findViewById(R.id.main);
 
 
-            title = (TextView) findViewById(R.id.title);
-            count = (TextView) findViewById(R.id.count);
+            title = findViewById(R.id.title);
+            count = findViewById(R.id.count);
 
             // The theme id is read from preferences with a default of 0, replacing the field's
             // initial value of 1.
             themeID = zUtils.getSharedPreferenceInt(this, "new_theme_id", 0);
 
 
-            back = (ImageView) findViewById(R.id.back);
+            back = findViewById(R.id.back);
             back.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +150,7 @@ public class CameraActivity extends AppCompatActivity {
 
             //Facebook Ad
             zUtils.setupFacebookAd(this);
-            background = (ImageView) findViewById(R.id.background);
+            background = findViewById(R.id.background);
 
 
             setupImageBlurBackground(background);
@@ -163,9 +162,9 @@ public class CameraActivity extends AppCompatActivity {
      * new one may be drawn on each call while nothing is stored.
      */
     public void setupImageBlurBackground(ImageView backgroundImg) {
-        String main_theme_grad = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(new ThemeHelper().getRandomTheme()).trim());
-        Picasso.get().load(ZUtils.getGameImageURL(main_theme_grad)).transform(new BlurTransformation(this)).into(backgroundImg);
-        ZUtils.E(this, "MORGAN_THEME: " + ZUtils.getGameImageURL(main_theme_grad));
+        String themeCode = zUtils.getSharedPreferenceString(this, "main_theme_grad", new ThemeHelper().getRandomTheme().trim());
+        Picasso.get().load(ZUtils.getGameImageURL(themeCode)).transform(new BlurTransformation(this)).into(backgroundImg);
+        ZUtils.E(this, "MORGAN_THEME: " + ZUtils.getGameImageURL(themeCode));
         setAlphaAnimation(backgroundImg);
     }
 
@@ -216,8 +215,8 @@ public class CameraActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(CameraActivity.MyViewHolder holder, final int position) {
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView image = (ImageView) holder.mView.findViewById(R.id.image);
+            TextView name = holder.mView.findViewById(R.id.name);
+            ImageView image = holder.mView.findViewById(R.id.image);
 
             name.setText(names.get(position));
 
@@ -246,10 +245,10 @@ public class CameraActivity extends AppCompatActivity {
      * The list size comes from the image count alone.
      */
     public void setupCameraList(Camera camera) {
-        RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.camera_list);
+        RecyclerView recyclerView = findViewById(R.id.camera_list);
         CamerasAdapter adapter = new CamerasAdapter(ZUtils.getArraylistIntFromArray(camera.getCameras(), CameraActivity.this), ZUtils.getStringFromArray(camera.getNames(), CameraActivity.this));
-        recyclerView2.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView2.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

@@ -98,7 +98,6 @@ public class MapActivity extends AppCompatActivity {
         // The "map" extra must be present, since it is trimmed without a null check.
         key = getIntent().getStringExtra("map").trim();
         maps = new Maps();
-        zUtils = new ZUtils();
 
         // The map-open counter goes up before the network check. Offline visits still count toward
         // the interstitial threshold. Example: the fifth open, counter 4 to 5, qualifies.
@@ -111,17 +110,17 @@ public class MapActivity extends AppCompatActivity {
         } else {
             setContentView(R.layout.activity_map_level);
 
-            frame = (ViewGroup) findViewById(R.id.fragment_container_main);
-            progress = (ProgressBar) findViewById(R.id.progress);
+            frame = findViewById(R.id.fragment_container_main);
+            progress = findViewById(R.id.progress);
             progress.setVisibility(View.GONE);
             frame.setVisibility(View.VISIBLE);
-            main = (ViewGroup) findViewById(R.id.main);
+            main = findViewById(R.id.main);
 
 
             themeID = zUtils.getSharedPreferenceInt(this, "new_theme_id", 0);
 
 
-            back = (ImageView) findViewById(R.id.back);
+            back = findViewById(R.id.back);
             back.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -129,12 +128,12 @@ public class MapActivity extends AppCompatActivity {
                 }
             });
 
-            l0 = (TextView) findViewById(R.id.l0);
-            l1 = (TextView) findViewById(R.id.l1);
-            l2 = (TextView) findViewById(R.id.l2);
-            l3 = (TextView) findViewById(R.id.l3);
-            l4 = (TextView) findViewById(R.id.l4);
-            adShow = (TextView) findViewById(R.id.adshow);
+            l0 = findViewById(R.id.l0);
+            l1 = findViewById(R.id.l1);
+            l2 = findViewById(R.id.l2);
+            l3 = findViewById(R.id.l3);
+            l4 = findViewById(R.id.l4);
+            adShow = findViewById(R.id.adshow);
 
             // adShow starts hidden, and it is passed on for the interstitial flow to use.
             adShow.setVisibility(View.GONE);
@@ -175,17 +174,17 @@ public class MapActivity extends AppCompatActivity {
             setupLevel0();
 
             //show interstitial ad once the map screen has been opened often enough
-            setupFacebookAd();
+            checkAndShowInterstitial();
 
-            background = (ImageView) findViewById(R.id.background);
+            background = findViewById(R.id.background);
             setupImageBlurBackground(background);
         }
     }
 
     public void setupImageBlurBackground(ImageView backgroundImg) {
-        String main_theme_grad = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(new ThemeHelper().getRandomTheme()).trim());
-        Picasso.get().load(ZUtils.getGameImageURL(main_theme_grad)).transform(new BlurTransformation(this)).into(backgroundImg);
-        ZUtils.E(this, "MORGAN_THEME: " + ZUtils.getGameImageURL(main_theme_grad));
+        String themeCode = zUtils.getSharedPreferenceString(this, "main_theme_grad", new ThemeHelper().getRandomTheme().trim());
+        Picasso.get().load(ZUtils.getGameImageURL(themeCode)).transform(new BlurTransformation(this)).into(backgroundImg);
+        ZUtils.E(this, "MORGAN_THEME: " + ZUtils.getGameImageURL(themeCode));
         setAlphaAnimation(backgroundImg);
     }
 
@@ -263,11 +262,11 @@ public class MapActivity extends AppCompatActivity {
      * The interstitial is attempted only once the stored counter reaches 5. The counter is never
      * reset here, so every later open also qualifies.
      */
-    private void setupFacebookAd() {
+    private void checkAndShowInterstitial() {
 
         if (zUtils.getSharedPreferenceInt(this, "ads_set_maps_counter", 0) >= 5) {
             // mInterstitialAd is never assigned in this class, so null is passed. Any loading or
-            // creation is left to checkAndShowInterstitial.
+            // creation is left to ZUtils.checkAndShowInterstitial.
             zUtils.checkAndShowInterstitial(mInterstitialAd, this, frame, progress, adShow);
         }
     }

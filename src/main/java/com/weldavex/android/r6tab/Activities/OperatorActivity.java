@@ -67,8 +67,7 @@ public class OperatorActivity extends AppCompatActivity {
     }
 
     public void setupImageBlurBackground(ImageView imageView) {
-        String blank = new ThemeHelper().getRandomTheme();
-        String theme = String.valueOf(blank).trim();
+        String theme = new ThemeHelper().getRandomTheme().trim();
         theme = zUtils.getSharedPreferenceString(this, "main_theme_grad", theme);
         Picasso.get()
                 .load(ZUtils.getGameImageURL(theme))
@@ -111,7 +110,6 @@ public class OperatorActivity extends AppCompatActivity {
         themeID = zUtils.getSharedPreferenceInt(this, "new_theme_id", 0);
         key = getIntent().getStringExtra("operator");
         operators = new Operators();
-        zUtils = new ZUtils();
         mFragmentManager = getSupportFragmentManager();
 
         if (!isNetworkAvailable()) {
@@ -132,7 +130,6 @@ public class OperatorActivity extends AppCompatActivity {
             tips = findViewById(R.id.otips);
             icon = findViewById(R.id.icon);
 
-            Operators operators = new Operators();
             int id = operators.getOperator(key).getIcon();
             icon.setImageDrawable(getResources().getDrawable(id));
             title.setText(operators.getOperator(key).getName());

@@ -40,8 +40,7 @@ public class ReportErrorActivity extends AppCompatActivity {
     }
 
     public void setupImageBlurBackground(ImageView imageView) {
-        String blank = new ThemeHelper().getRandomTheme();
-        String theme = String.valueOf(blank).trim();
+        String theme = new ThemeHelper().getRandomTheme().trim();
         theme = zUtils.getSharedPreferenceString(this, "main_theme_grad", theme);
         Picasso.get()
                 .load(ZUtils.getGameImageURL(theme))

@@ -68,8 +68,7 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
     }
 
     public void setupImageBlurBackground(ImageView imageView) {
-        String blank = new ThemeHelper().getRandomTheme();
-        String theme = String.valueOf(blank).trim();
+        String theme = new ThemeHelper().getRandomTheme().trim();
         theme = zUtils.getSharedPreferenceString(this, "main_theme_grad", theme);
         Picasso.get()
                 .load(ZUtils.getGameImageURL(theme))
@@ -121,7 +120,6 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
             gadgetI = findViewById(R.id.gadgetI);
             owner = findViewById(R.id.owners);
             title = findViewById(R.id.title);
-            main = findViewById(R.id.main);
 
             adShow = findViewById(R.id.adshow);
             progress = findViewById(R.id.progress);
@@ -131,8 +129,8 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
             Toast.makeText(this, "Scroll Operator icons to the right to see more operators",
                     Toast.LENGTH_SHORT).show();
 
-            RecyclerView recyclerView = findViewById(R.id.op_list);
-            RecyclerView recyclerView2 = findViewById(R.id.tip_list);
+            RecyclerView operatorList = findViewById(R.id.op_list);
+            RecyclerView tipList = findViewById(R.id.tip_list);
 
             gadget = getIntent().getStringExtra("gadget");
             gadgets = new Gadgets();
@@ -140,18 +138,16 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
             title.setText(zUtils.getNameSecondary(gadget));
             owner.setText(String.valueOf(gadgets.getGadget(gadget).getOwner()).toUpperCase() + " ONLY");
 
-            ArrayList<String> operators = new ArrayList<String>();
-            operators = zUtils.getAllOperatorsForGadget(gadget, this);
+            ArrayList<String> operators = zUtils.getAllOperatorsForGadget(gadget, this);
             GadgetOperators gadgetOperators = new GadgetOperators(operators);
-            recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
-            recyclerView.setAdapter(gadgetOperators);
+            operatorList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.HORIZONTAL, false));
+            operatorList.setAdapter(gadgetOperators);
 
-            ArrayList<String> tips = new ArrayList<String>();
-            tips = ZUtils.getStringFromArray(gadgets.getGadget(gadget).getTips(), this);
+            ArrayList<String> tips = ZUtils.getStringFromArray(gadgets.getGadget(gadget).getTips(), this);
 
             TipsAdapter tipsAdapter = new TipsAdapter(tips);
-            recyclerView2.setLayoutManager(new LinearLayoutManager(this));
-            recyclerView2.setAdapter(tipsAdapter);
+            tipList.setLayoutManager(new LinearLayoutManager(this));
+            tipList.setAdapter(tipsAdapter);
 
             back.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -211,8 +207,8 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            TextView tip = (TextView) holder.mView.findViewById(R.id.tip);
-            TextView no = (TextView) holder.mView.findViewById(R.id.no);
+            TextView tip = holder.mView.findViewById(R.id.tip);
+            TextView no = holder.mView.findViewById(R.id.no);
             tip.setText(tipsInner.get(position));
             no.setText(String.valueOf(position + 1));
 
@@ -239,8 +235,8 @@ public class SecondaryGadgetActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
+            TextView name = holder.mView.findViewById(R.id.name);
 
             Picasso.get()
                     .load(zUtils.getIcon(operators.get(position)))

@@ -83,9 +83,9 @@ public class SpawnActivity extends AppCompatActivity {
      */
     public void setupImageBlurBackground(ImageView imgView) {
         ThemeHelper themeHelper = new ThemeHelper();
-        String bgID = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(themeHelper.getRandomTheme()).trim());
-        Picasso.get().load(ZUtils.getGameImageURL(bgID)).transform(new BlurTransformation(this)).into(imgView);
-        ZUtils.E(this, "ROWAN_THEME: "  + ZUtils.getGameImageURL(bgID));
+        String themeCode = zUtils.getSharedPreferenceString(this, "main_theme_grad", themeHelper.getRandomTheme().trim());
+        Picasso.get().load(ZUtils.getGameImageURL(themeCode)).transform(new BlurTransformation(this)).into(imgView);
+        ZUtils.E(this, "ROWAN_THEME: "  + ZUtils.getGameImageURL(themeCode));
 
         setAlphaAnimation(imgView);
     }
@@ -94,8 +94,7 @@ public class SpawnActivity extends AppCompatActivity {
      * Fades the view from transparent to opaque over 2000 ms.
      */
     private void setAlphaAnimation(final View view) {
-        ObjectAnimator invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(2000);
-        invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(2000);
+        ObjectAnimator invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(2000);
 
         final AnimatorSet set = new AnimatorSet();
         set.play(invisibleToVisible);
@@ -132,8 +131,6 @@ public class SpawnActivity extends AppCompatActivity {
         // Trimmed so the spawn lookup and the title do not carry stray whitespace from the extra.
         key = key.trim();
 
-        zUtils = new ZUtils();
-
         mFragmentManager = getSupportFragmentManager();
 
         // Connectivity is checked once, at creation. The layout is not swapped later if the
@@ -165,9 +162,9 @@ public class SpawnActivity extends AppCompatActivity {
             spawns = new Spawns();
             spawn = spawns.getSpawn(key.trim());
 
-            // The counter and the list both come from the spawn's camera array, so they always
+            // The counter and the list both come from the spawn's image array, so they always
             // agree.
-            count.setText(String.valueOf(spawn.getCameras().length));
+            count.setText(String.valueOf(spawn.getImages().length));
             title.setText(ZUtils.upperCaseFirst(key));
 
             setupCameraList(spawn);
@@ -186,7 +183,7 @@ public class SpawnActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.camera_list);
         // Images and names are matched by position, so both arrays must be in the same order. The
         // row count comes from the images alone, so names needs at least as many entries.
-        CamerasAdapter adapter = new CamerasAdapter(ZUtils.getArraylistIntFromArray(spawn.getCameras(), this),
+        CamerasAdapter adapter = new CamerasAdapter(ZUtils.getArraylistIntFromArray(spawn.getImages(), this),
                                                     ZUtils.getStringFromArray(spawn.getNames(), this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -210,8 +207,8 @@ public class SpawnActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, int position) {
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView image = (ImageView) holder.mView.findViewById(R.id.image);
+            TextView name = holder.mView.findViewById(R.id.name);
+            ImageView image = holder.mView.findViewById(R.id.image);
             name.setText(names.get(position));
             // Memory caching is off in both directions, so every bind decodes the image again. The
             // resize to 1000 x 563 dp keeps a roughly 16:9 ratio.

@@ -70,9 +70,9 @@ public class TipSingleActivity extends AppCompatActivity {
      */
     public void setupImageBlurBackground(ImageView imgView) {
         ThemeHelper themeHelper = new ThemeHelper();
-        String bgID = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(themeHelper.getRandomTheme()).trim());
-        Picasso.get().load(ZUtils.getGameImageURL(bgID)).transform(new BlurTransformation(this)).into(imgView);
-        ZUtils.E(this, "ROWAN_THEME: "  + ZUtils.getGameImageURL(bgID));
+        String themeCode = zUtils.getSharedPreferenceString(this, "main_theme_grad", themeHelper.getRandomTheme().trim());
+        Picasso.get().load(ZUtils.getGameImageURL(themeCode)).transform(new BlurTransformation(this)).into(imgView);
+        ZUtils.E(this, "ROWAN_THEME: "  + ZUtils.getGameImageURL(themeCode));
 
         setAlphaAnimation(imgView);
     }
@@ -81,8 +81,7 @@ public class TipSingleActivity extends AppCompatActivity {
      * Fades the view from transparent to opaque over 2000 ms.
      */
     private void setAlphaAnimation(final View view) {
-        ObjectAnimator invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(2000);
-        invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(2000);
+        ObjectAnimator invisibleToVisible = ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(2000);
 
         final AnimatorSet set = new AnimatorSet();
         set.play(invisibleToVisible);
@@ -198,8 +197,7 @@ public class TipSingleActivity extends AppCompatActivity {
         noText.setText("Tip No: " + tipNo);
         tipText.setText(tip);
 
-        ArrayList<String> operators_final = new ArrayList<>();
-        operators_final = zUtils.getOperatorsInTip(tip.trim().toLowerCase(), this);
+        ArrayList<String> operators_final = zUtils.getOperatorsInTip(tip.trim().toLowerCase(), this);
 
         TipGadgetIcons adapter = new TipGadgetIcons(operators_final);
         // A single operator gets one full-width column. Any other count, including zero, uses two
@@ -240,10 +238,10 @@ public class TipSingleActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
-            ImageView gadget = (ImageView) holder.mView.findViewById(R.id.gadget);
-            ImageView gadget_small = (ImageView) holder.mView.findViewById(R.id.gadget_small);
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
+            ImageView gadget = holder.mView.findViewById(R.id.gadget);
+            ImageView gadget_small = holder.mView.findViewById(R.id.gadget_small);
+            TextView name = holder.mView.findViewById(R.id.name);
 
             name.setText(zUtils.operatorName(operators.get(position)));
             // Caching is off and each image is resized to a fixed dp size: the icon to 60 x 56,
@@ -296,7 +294,7 @@ public class TipSingleActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
             Picasso.get().load(zUtils.getIcon(operators.get(position)))
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(TipSingleActivity.this, 60), zUtils.getPixelfromDP(TipSingleActivity.this, 56)).into(icon);

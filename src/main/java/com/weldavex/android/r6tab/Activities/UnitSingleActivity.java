@@ -63,7 +63,7 @@ public class UnitSingleActivity extends AppCompatActivity {
     public void setupImageBlurBackground(ImageView view) {
         // The stored "main_theme_grad" value picks the image. A random theme from ThemeHelper is
         // the default only when nothing is stored.
-        String theme = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(new ThemeHelper().getRandomTheme()).trim());
+        String theme = zUtils.getSharedPreferenceString(this, "main_theme_grad", new ThemeHelper().getRandomTheme().trim());
         Picasso.get().load(ZUtils.getGameImageURL(theme)).transform(new BlurTransformation(this)).into(view);
         ZUtils.E(this, "ROBIN_THEME: "+ZUtils.getGameImageURL(theme));
         setAlphaAnimation(view);
@@ -73,9 +73,9 @@ public class UnitSingleActivity extends AppCompatActivity {
      * Only the 0 to 1 fade is played, over 2000 ms, so the blurred background eases in as Picasso
      * fills it.
      */
-    private void setAlphaAnimation(View view_background) {
-        ObjectAnimator alphaAnimFirst = ObjectAnimator.ofFloat(view_background, View.ALPHA, 1F, 0F).setDuration(2000);
-        final ObjectAnimator alphaAnimSecond = ObjectAnimator.ofFloat(view_background, View.ALPHA, 0F, 1F).setDuration(2000);
+    private void setAlphaAnimation(View view) {
+        ObjectAnimator alphaAnimFirst = ObjectAnimator.ofFloat(view, View.ALPHA, 1F, 0F).setDuration(2000);
+        final ObjectAnimator alphaAnimSecond = ObjectAnimator.ofFloat(view, View.ALPHA, 0F, 1F).setDuration(2000);
         final AnimatorSet animationSet = new AnimatorSet();
         animationSet.play(alphaAnimSecond);
         animationSet.addListener(new AnimatorListenerAdapter() {
@@ -119,13 +119,12 @@ public class UnitSingleActivity extends AppCompatActivity {
             setContentView(R.layout.activity_nointernet);
         } else {
             setContentView(R.layout.activity_unit_single);
-            this.frame = (ViewGroup) this.findViewById(R.id.container_main);
-            this.progress = (ProgressBar) this.findViewById(R.id.progress);
+            this.frame = this.findViewById(R.id.container_main);
+            this.progress = this.findViewById(R.id.progress);
             this.progress.setVisibility(View.GONE);
             this.frame.setVisibility(View.VISIBLE);
-            this.main = (ViewGroup) this.findViewById(R.id.main);
+            this.main = this.findViewById(R.id.main);
 
-            main = (ViewGroup) this.findViewById(R.id.main);
             unitsFactory = new Units();
             // The unit key comes from the launching intent's "unit" extra, and every Units lookup
             // below uses it.
@@ -133,14 +132,14 @@ public class UnitSingleActivity extends AppCompatActivity {
             ZUtils.E(this, String.valueOf(flag));
 
 
-            back = (ImageView) findViewById(R.id.back);
-            unitFlag = (ImageView) findViewById(R.id.flag);
-            attackerList = (RecyclerView) findViewById(R.id.attacker_list);
-            defenderList = (RecyclerView) findViewById(R.id.defender_list);
+            back = findViewById(R.id.back);
+            unitFlag = findViewById(R.id.flag);
+            attackerList = findViewById(R.id.attacker_list);
+            defenderList = findViewById(R.id.defender_list);
 
-            unitName = (TextView) findViewById(R.id.unit_name);
-            unitNation = (TextView) findViewById(R.id.unit_nation);
-            unitDesc = (TextView) findViewById(R.id.unit_desc);
+            unitName = findViewById(R.id.unit_name);
+            unitNation = findViewById(R.id.unit_nation);
+            unitDesc = findViewById(R.id.unit_desc);
             // NO_CACHE and NO_STORE make Picasso skip its memory cache on read and not store the
             // result. The flag is fetched again on each visit. The resize is given in dp and
             // converted to pixels, here 120 x 70 dp.
@@ -155,22 +154,22 @@ public class UnitSingleActivity extends AppCompatActivity {
 
             // Both lists are built from the same unit entry, attackers first and defenders second.
             // Each one gets its own adapter and layout manager.
-            ArrayList<String> operatorsA = ZUtils.addtoList(unitsFactory.getUnit(unit).getAttackers());
+            ArrayList<String> attackers = ZUtils.addtoList(unitsFactory.getUnit(unit).getAttackers());
 
-            ArrayList<String> operatorsB = ZUtils.addtoList(unitsFactory.getUnit(unit).getDefenders());
+            ArrayList<String> defenders = ZUtils.addtoList(unitsFactory.getUnit(unit).getDefenders());
 
-            UnitOperatorIcons adapter1 = new UnitOperatorIcons(operatorsA);
-            UnitOperatorIcons adapter2 = new UnitOperatorIcons(operatorsB);
+            UnitOperatorIcons attackerAdapter = new UnitOperatorIcons(attackers);
+            UnitOperatorIcons defenderAdapter = new UnitOperatorIcons(defenders);
             // A span count of 1 gives a single-column grid, so the operators stack vertically. A
             // RecyclerView cannot share one layout manager with another list, so each list gets
             // its own instance.
-            GridLayoutManager mLayoutManager = new GridLayoutManager(UnitSingleActivity.this, 1);
-            GridLayoutManager mLayoutManager2 = new GridLayoutManager(UnitSingleActivity.this, 1);
+            GridLayoutManager attackerLayoutManager = new GridLayoutManager(UnitSingleActivity.this, 1);
+            GridLayoutManager defenderLayoutManager = new GridLayoutManager(UnitSingleActivity.this, 1);
 
-            attackerList.setLayoutManager(mLayoutManager);
-            attackerList.setAdapter(adapter1);
-            defenderList.setLayoutManager(mLayoutManager2);
-            defenderList.setAdapter(adapter2);
+            attackerList.setLayoutManager(attackerLayoutManager);
+            attackerList.setAdapter(attackerAdapter);
+            defenderList.setLayoutManager(defenderLayoutManager);
+            defenderList.setAdapter(defenderAdapter);
 
 
 
@@ -189,7 +188,7 @@ public class UnitSingleActivity extends AppCompatActivity {
 
             // The background is looked up only on the online path, after the content layout is
             // set.
-            this.background = (ImageView) findViewById(R.id.background);
+            this.background = findViewById(R.id.background);
             setupImageBlurBackground(background);
 
 

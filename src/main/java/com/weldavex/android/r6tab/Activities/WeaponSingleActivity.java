@@ -97,12 +97,12 @@ public class WeaponSingleActivity extends AppCompatActivity {
 
         // When no theme has been saved, the fallback is a random theme picked on each call, so the
         // background can differ between visits.
-        String id = zUtils.getSharedPreferenceString(this, "main_theme_grad", String.valueOf(themeHelper.getRandomTheme()).trim());
+        String themeCode = zUtils.getSharedPreferenceString(this, "main_theme_grad", themeHelper.getRandomTheme().trim());
         Picasso.get()
-                .load(ZUtils.getGameImageURL(id))
+                .load(ZUtils.getGameImageURL(themeCode))
                 .transform(new BlurTransformation(this))
                 .into(backgroundImage);
-        ZUtils.E(this, "MARLO_THEME: " + ZUtils.getGameImageURL(id));
+        ZUtils.E(this, "MARLO_THEME: " + ZUtils.getGameImageURL(themeCode));
 
         setAlphaAnimation(backgroundImage);
     }
@@ -146,27 +146,27 @@ public class WeaponSingleActivity extends AppCompatActivity {
             setContentView(R.layout.activity_nointernet);
         } else {
             setContentView(R.layout.activity_weapon_single);
-            frame = (ViewGroup) findViewById(R.id.container_main);
-            progress = (ProgressBar) findViewById(R.id.progress);
+            frame = findViewById(R.id.container_main);
+            progress = findViewById(R.id.progress);
             progress.setVisibility(View.GONE);
             frame.setVisibility(View.VISIBLE);
 
 
-            main = (ViewGroup) findViewById(R.id.main);
+            main = findViewById(R.id.main);
 
-            attackerList = (RecyclerView) findViewById(R.id.attacker_list);
-            defenderList = (RecyclerView) findViewById(R.id.defender_list);
+            attackerList = findViewById(R.id.attacker_list);
+            defenderList = findViewById(R.id.defender_list);
 
-            infoTab = (ViewGroup) findViewById(R.id.infoTab);
-            operatorTab = (ViewGroup) findViewById(R.id.operatorsTab);
+            infoTab = findViewById(R.id.infoTab);
+            operatorTab = findViewById(R.id.operatorsTab);
 
-            infoTabButton = (TextView) findViewById(R.id.infoTabButton);
-            operatorTabButton = (TextView) findViewById(R.id.operatorTabButton);
+            infoTabButton = findViewById(R.id.infoTabButton);
+            operatorTabButton = findViewById(R.id.operatorTabButton);
 
-            title = (TextView) findViewById(R.id.title);
-            icon = (ImageView) findViewById(R.id.icon);
+            title = findViewById(R.id.title);
+            icon = findViewById(R.id.icon);
             icon.setVisibility(View.INVISIBLE);
-            back = (ImageView) findViewById(R.id.back);
+            back = findViewById(R.id.back);
 
             // The "weapon" extra is the key for the whole screen: it picks the weapon, names the
             // saved notes and attachment choices, and is matched against operator loadouts.
@@ -203,7 +203,7 @@ public class WeaponSingleActivity extends AppCompatActivity {
 
             zUtils.setupFacebookAd(this);
 
-            background = (ImageView) findViewById(R.id.background);
+            background = findViewById(R.id.background);
             setupImageBlurBackground(background);
 
 
@@ -224,29 +224,23 @@ public class WeaponSingleActivity extends AppCompatActivity {
 
         zUtils.setTextColorSelected(new TextView[]{infoTabButton, operatorTabButton}, 0, this);
         zUtils.setTextSelectedBackground(new TextView[]{infoTabButton, operatorTabButton}, 0, this);
-        // These empty lists are replaced by the weapon's own attachment lists before any adapter
-        // uses them.
-        grips = new ArrayList<>();
-        sights = new ArrayList<>();
-        underbarrels = new ArrayList<>();
-        barrels = new ArrayList<>();
-        wRealImage = (ImageView) findViewById(R.id.wrealimage);
-        wOutlineImage = (ImageView) findViewById(R.id.woutlineimage);
-        wNameI = (TextView) findViewById(R.id.wnameI);
-        wTypeI = (TextView) findViewById(R.id.wtypeI);
-        desc = (TextView) findViewById(R.id.desc);
-        wDps = (TextView) findViewById(R.id.wDps);
-        wFireRateI = (TextView) findViewById(R.id.wfirerateI);
-        wCapacityI = (TextView) findViewById(R.id.wcapacityI);
-        wDamageI = (TextView) findViewById(R.id.wdamageI);
-        wmainName = (TextView) findViewById(R.id.mainName);
-        realName = (TextView) findViewById(R.id.real_name);
-        notes = (EditText) findViewById(R.id.notes);
-        save = (Button) findViewById(R.id.save);
-        wBarrels = (Spinner) findViewById(R.id.wbarrels);
-        wGrips = (Spinner) findViewById(R.id.wgrips);
-        wUnderbarrels = (Spinner) findViewById(R.id.wunderbarrels);
-        wSights = (Spinner) findViewById(R.id.wsights);
+        wRealImage = findViewById(R.id.wrealimage);
+        wOutlineImage = findViewById(R.id.woutlineimage);
+        wNameI = findViewById(R.id.wnameI);
+        wTypeI = findViewById(R.id.wtypeI);
+        desc = findViewById(R.id.desc);
+        wDps = findViewById(R.id.wDps);
+        wFireRateI = findViewById(R.id.wfirerateI);
+        wCapacityI = findViewById(R.id.wcapacityI);
+        wDamageI = findViewById(R.id.wdamageI);
+        wmainName = findViewById(R.id.mainName);
+        realName = findViewById(R.id.real_name);
+        notes = findViewById(R.id.notes);
+        save = findViewById(R.id.save);
+        wBarrels = findViewById(R.id.wbarrels);
+        wGrips = findViewById(R.id.wgrips);
+        wUnderbarrels = findViewById(R.id.wunderbarrels);
+        wSights = findViewById(R.id.wsights);
         setupWeaponData(weaponKey);
 
     }
@@ -296,9 +290,7 @@ public class WeaponSingleActivity extends AppCompatActivity {
         }
 
 
-        // A new factory replaces the shared field here. The listeners below use that field each
-        // time they fire.
-        weaponsFactory = new Weapons();
+        // The listeners below use the shared factory field each time they fire.
         grips = weaponsFactory.getWeapon(key).getGrips();
         sights = weaponsFactory.getWeapon(key).getSights();
         barrels = weaponsFactory.getWeapon(key).getBarrels();
@@ -393,12 +385,12 @@ public class WeaponSingleActivity extends AppCompatActivity {
      */
     public class AttachmentAdapter extends ArrayAdapter<Attachment> {
 
-        private ArrayList<Attachment> attachmentI = new ArrayList<Attachment>();
+        private ArrayList<Attachment> attachments;
         private Context context;
 
         public AttachmentAdapter(Context context, int resourceId, ArrayList<Attachment> objects) {
             super(context, resourceId, objects);
-            this.attachmentI = objects;
+            this.attachments = objects;
             this.context = context;
         }
 
@@ -423,8 +415,8 @@ public class WeaponSingleActivity extends AppCompatActivity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.list_item_attachment, parent, false);
 
-            ImageView icon = (ImageView) row.findViewById(R.id.attachmentImage);
-            Attachment item = new Attachments().getAttachment(attachmentI.get(position).getKey());
+            ImageView icon = row.findViewById(R.id.attachmentImage);
+            Attachment item = new Attachments().getAttachment(attachments.get(position).getKey());
 
             Picasso.get()
                     .load(item.getImage())
@@ -466,8 +458,8 @@ public class WeaponSingleActivity extends AppCompatActivity {
 
         ArrayList<String> operators;
 
-        public GadgetOperators(ArrayList<String> op) {
-            operators = op;
+        public GadgetOperators(ArrayList<String> operators) {
+            this.operators = operators;
         }
 
         @Override
@@ -475,20 +467,19 @@ public class WeaponSingleActivity extends AppCompatActivity {
             View v = LayoutInflater
                     .from(parent.getContext())
                     .inflate(R.layout.list_item_secondary_op_list, parent, false);
-            MyViewHolder vh = new MyViewHolder(v);
-            return vh;
+            return new MyViewHolder(v);
         }
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
-            ImageView item = (ImageView) holder.mView.findViewById(R.id.icon);
-            TextView text = (TextView) holder.mView.findViewById(R.id.name);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
+            TextView text = holder.mView.findViewById(R.id.name);
             Picasso.get()
                     .load(zUtils.getIcon(operators.get(position)))
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(WeaponSingleActivity.this, 60), zUtils.getPixelfromDP(WeaponSingleActivity.this, 56))
-                    .into(item);
-            item.setOnClickListener(new View.OnClickListener() {
+                    .into(icon);
+            icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent i = new Intent(WeaponSingleActivity.this, OperatorActivity.class);
@@ -524,8 +515,6 @@ public class WeaponSingleActivity extends AppCompatActivity {
 
         attackersCorrect = new ArrayList<>();
         defendersCorrect = new ArrayList<>();
-        attackersS = new ArrayList<>();
-        defendersS = new ArrayList<>();
 
         attackersS = zUtils.getAllAttackersArrayList();
         defendersS = zUtils.getAllDefendersArrayList();

@@ -4,15 +4,15 @@ import com.weldavex.android.r6tab.R;
 
 public class Spawn {
 
-    private int[] cameras;
+    private int[] images;
     private int[] names;
 
-    public int[] getCameras() {
-        return cameras;
+    public int[] getImages() {
+        return images;
     }
 
-    public void setCameras(int[] cameras) {
-        this.cameras = cameras;
+    public void setImages(int[] images) {
+        this.images = images;
     }
 
     public int[] getNames() {
@@ -33,7 +33,7 @@ public class Spawn {
         switch (map) {
 
             case "chalet":
-                // cameras[i] and names[i] describe the same spawn. Both arrays in a branch must
+                // images[i] and names[i] describe the same spawn. Both arrays in a branch must
                 // keep the same length and order, or images and labels will mismatch or an index
                 // will run past the shorter array.
                 createMap(new int[]{R.drawable.chalet_s1,
@@ -229,8 +229,8 @@ public class Spawn {
      * Stores the given arrays without copying, so later writes to them by the caller change this
      * Spawn.
      */
-    private void createMap(int[] cameras, int[] names) {
-        this.cameras = cameras;
+    private void createMap(int[] images, int[] names) {
+        this.images = images;
         this.names = names;
     }
 }
