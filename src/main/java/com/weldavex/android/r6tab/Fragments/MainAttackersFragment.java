@@ -16,7 +16,6 @@ import com.weldavex.android.r6tab.Activities.OperatorActivity;
 import com.weldavex.android.r6tab.Factories.AllAttackers;
 import com.weldavex.android.r6tab.Factory.Operators;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -49,7 +48,7 @@ public class MainAttackersFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_attackers, container, false);
-        ((MainActivity)getActivity()).setTitle("All Attackers");
+        getActivity().setTitle("All Attackers");
 
         setupAttackerFragmentView(view);
 
@@ -57,7 +56,7 @@ public class MainAttackersFragment extends Fragment {
     }
 
     private void setupAttackerFragmentView(View view) {
-        attackerList = (RecyclerView) view.findViewById(R.id.attacker_list);
+        attackerList = view.findViewById(R.id.attacker_list);
 
         AttackerAdapter adapter = new AttackerAdapter(attackers);
 
@@ -103,8 +102,8 @@ public class MainAttackersFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-            TextView textView = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView imageView = (ImageView) holder.mView.findViewById(R.id.icon);
+            TextView textView = holder.mView.findViewById(R.id.name);
+            ImageView imageView = holder.mView.findViewById(R.id.icon);
 
             // getOperator is looked up twice per bind, once for the name and once for the icon.
             textView.setText(attackersFactory.getOperator(attackers.get(position)).getName());

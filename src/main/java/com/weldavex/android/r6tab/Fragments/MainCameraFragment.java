@@ -16,7 +16,6 @@ import com.weldavex.android.r6tab.Activities.CameraActivity;
 import com.weldavex.android.r6tab.Factories.AllMaps;
 import com.weldavex.android.r6tab.Factory.Maps;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -46,7 +45,7 @@ public class MainCameraFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_camera, container, false);
-        ((MainActivity)getActivity()).setTitle("Camera Locations");
+        getActivity().setTitle("Camera Locations");
 
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(),"maps_icon_type",0);
 
@@ -57,7 +56,7 @@ public class MainCameraFragment extends Fragment {
     }
 
     private void setupCameraFragmentSmall(View view) {
-        mapList = (RecyclerView) view.findViewById(R.id.camera_list);
+        mapList = view.findViewById(R.id.camera_list);
 
         MapsAdapter adapter = new MapsAdapter(maps);
 
@@ -102,8 +101,8 @@ public class MainCameraFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-            TextView textView = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView imageView = (ImageView) holder.mView.findViewById(R.id.icon);
+            TextView textView = holder.mView.findViewById(R.id.name);
+            ImageView imageView = holder.mView.findViewById(R.id.icon);
 
             // getMap is looked up twice per bind, once for the name and once for the image.
             textView.setText(mapsFactory.getMap(maps.get(position)).getName());

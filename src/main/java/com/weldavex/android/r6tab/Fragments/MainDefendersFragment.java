@@ -16,7 +16,6 @@ import com.weldavex.android.r6tab.Activities.OperatorActivity;
 import com.weldavex.android.r6tab.Factories.AllDefenders;
 import com.weldavex.android.r6tab.Factory.Operators;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -50,15 +49,15 @@ public class MainDefendersFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_defenders, container, false);
-        ((MainActivity)getActivity()).setTitle("All Defenders");
+        getActivity().setTitle("All Defenders");
 
-        setupAttackerFragmentView(view);
+        setupDefenderFragmentView(view);
 
         return view;
     }
 
-    private void setupAttackerFragmentView(View view) {
-        defenderList = (RecyclerView) view.findViewById(R.id.defender_list);
+    private void setupDefenderFragmentView(View view) {
+        defenderList = view.findViewById(R.id.defender_list);
 
         AttackerAdapter adapter = new AttackerAdapter(defenders);
 
@@ -82,16 +81,16 @@ public class MainDefendersFragment extends Fragment {
     }
 
     /**
-     * The item count comes from attackerInner, which holds defenders; binding reads the defenders
+     * The item count comes from defenderInner, which holds defenders; binding reads the defenders
      * field directly, the same list as passed in.
      */
     class AttackerAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        ArrayList<String> attackerInner;
+        ArrayList<String> defenderInner;
 
 
         public AttackerAdapter(ArrayList<String> attackersInner){
-            this.attackerInner = attackersInner;
+            this.defenderInner = attackersInner;
         }
 
         @Override
@@ -104,8 +103,8 @@ public class MainDefendersFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-            TextView textView = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView imageView = (ImageView) holder.mView.findViewById(R.id.icon);
+            TextView textView = holder.mView.findViewById(R.id.name);
+            ImageView imageView = holder.mView.findViewById(R.id.icon);
 
             // getOperator is looked up twice per bind, once for the name and once for the icon.
             textView.setText(defendersFactory.getOperator(defenders.get(position)).getName());
@@ -133,7 +132,7 @@ public class MainDefendersFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return attackerInner.size();
+            return defenderInner.size();
         }
     }
 }

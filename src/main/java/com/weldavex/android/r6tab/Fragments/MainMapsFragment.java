@@ -16,7 +16,6 @@ import com.weldavex.android.r6tab.Activities.MapActivity;
 import com.weldavex.android.r6tab.Factories.AllMaps;
 import com.weldavex.android.r6tab.Factory.Maps;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -46,7 +45,7 @@ public class MainMapsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_maps, container, false);
-        ((MainActivity)getActivity()).setTitle("Map Blueprints");
+        getActivity().setTitle("Map Blueprints");
 
         // This reads the same "maps_icon_type" preference as the camera screen.
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(),"maps_icon_type",0);
@@ -58,7 +57,7 @@ public class MainMapsFragment extends Fragment {
     }
 
     private void setupMapFragmentSmall(View view) {
-        mapList = (RecyclerView) view.findViewById(R.id.maps_list);
+        mapList = view.findViewById(R.id.maps_list);
 
         MapsAdapter adapter = new MapsAdapter(maps);
 
@@ -103,8 +102,8 @@ public class MainMapsFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
 
-            TextView textView = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView imageView = (ImageView) holder.mView.findViewById(R.id.icon);
+            TextView textView = holder.mView.findViewById(R.id.name);
+            ImageView imageView = holder.mView.findViewById(R.id.icon);
 
             textView.setText(mapsFactory.getMap(maps.get(position)).getName());
 

@@ -25,7 +25,6 @@ import com.weldavex.android.r6tab.Factory.Operators;
 import com.weldavex.android.r6tab.Factory.WeaponsPrimary;
 import com.weldavex.android.r6tab.Factory.WeaponsSecondary;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.Object.Attachment;
 import com.weldavex.android.r6tab.Object.Weapon;
 import com.weldavex.android.r6tab.R;
@@ -87,8 +86,6 @@ public class MainOpticSelectorFragment extends Fragment {
         category.add("shotgun");
         category.add("machine");
         category.add("handgun");
-
-        zUtils = new ZUtils();
     }
 
     @Override
@@ -101,7 +98,7 @@ public class MainOpticSelectorFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_main_opticselector, container, false);
 
-        ((MainActivity) getActivity()).setTitle("Optics Selector");
+        getActivity().setTitle("Optics Selector");
 
         // This is stored in the field for OpticsAdapter, which reads themeID when building its
         // rows.
@@ -114,17 +111,17 @@ public class MainOpticSelectorFragment extends Fragment {
 
     private void setupOptics(View view) {
 
-        opticsList = (Spinner) view.findViewById(R.id.optics_list);
-        attackerCategory = (Spinner) view.findViewById(R.id.attacker_category);
-        defenderCategory = (Spinner) view.findViewById(R.id.defender_category);
-        attackerWeaponsList = (RecyclerView) view.findViewById(R.id.attacker_list);
-        defenderWeaponsList = (RecyclerView) view.findViewById(R.id.defender_list);
+        opticsList = view.findViewById(R.id.optics_list);
+        attackerCategory = view.findViewById(R.id.attacker_category);
+        defenderCategory = view.findViewById(R.id.defender_category);
+        attackerWeaponsList = view.findViewById(R.id.attacker_list);
+        defenderWeaponsList = view.findViewById(R.id.defender_list);
 
         // This local copy hides the field for the rest of this method.
         int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
 
-        WeaponCategoryAdapter categoryAdapter = new WeaponCategoryAdapter(getActivity(), R.layout.list_item_weapon_category, category);
-        attackerCategory.setAdapter(categoryAdapter);
+        WeaponCategoryAdapter attackerCategoryAdapter = new WeaponCategoryAdapter(getActivity(), R.layout.list_item_weapon_category, category);
+        attackerCategory.setAdapter(attackerCategoryAdapter);
         attackerCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
@@ -138,8 +135,8 @@ public class MainOpticSelectorFragment extends Fragment {
         });
 
 
-        WeaponCategoryAdapter categoryAdapter1 = new WeaponCategoryAdapter(getActivity(), R.layout.list_item_weapon_category, category);
-        defenderCategory.setAdapter(categoryAdapter1);
+        WeaponCategoryAdapter defenderCategoryAdapter = new WeaponCategoryAdapter(getActivity(), R.layout.list_item_weapon_category, category);
+        defenderCategory.setAdapter(defenderCategoryAdapter);
         defenderCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
@@ -184,22 +181,22 @@ public class MainOpticSelectorFragment extends Fragment {
         ArrayList<Weapon> weapons = zUtils.getAllWeaponsForOptics();
 
         // Keep only the weapons that accept the selected optic
-        ArrayList<Weapon> xweapons = new ArrayList<>();
+        ArrayList<Weapon> weaponsWithOptic = new ArrayList<>();
         for (Weapon weapon : weapons) {
             Log.e("DEV_CUSTOM", weapon.getKey() + " { ");
             ArrayList<Attachment> sights = weapon.getSights();
             for (Attachment attachment : sights) {
                 Log.e("DEV_CUSTOM", attachment.getName() + ", ");
                 // Keys are trimmed and compared without case. A weapon whose sights list holds the
-                // selected key more than once is added to xweapons once per match.
+                // selected key more than once is added to weaponsWithOptic once per match.
                 if (attachment.getKey().trim().equalsIgnoreCase(selectedOptic.getKey().trim())) {
-                    xweapons.add(weapon);
+                    weaponsWithOptic.add(weapon);
                 }
             }
             Log.e("DEV_CUSTOM", " } ");
             Log.e("DEV_CUSTOM", "-----------------------------------------------------");
         }
-        weapons = xweapons;
+        weapons = weaponsWithOptic;
 
         // A weapon is added once for every attacker whose primary or secondary list holds its key.
         // So if three attackers carry it, it appears three times until removeDuplicates below.
@@ -210,15 +207,15 @@ public class MainOpticSelectorFragment extends Fragment {
             if (weapon.getType().equalsIgnoreCase(attackerCategoryKey)) {
                 for (String attacker : attackers) {
                     ArrayList<Weapon> weaponsPrimary = new WeaponsPrimary().getWeapons(attacker);
-                    for (Weapon weapon1 : weaponsPrimary) {
-                        if (weapon1.getKey().equalsIgnoreCase(weapon.getKey())) {
+                    for (Weapon carriedWeapon : weaponsPrimary) {
+                        if (carriedWeapon.getKey().equalsIgnoreCase(weapon.getKey())) {
                             attackerWeapons.add(weapon);
                         }
                     }
 
                     ArrayList<Weapon> weaponsSecondary = new WeaponsSecondary().getWeapons(attacker);
-                    for (Weapon weapon1 : weaponsSecondary) {
-                        if (weapon1.getKey().equalsIgnoreCase(weapon.getKey())) {
+                    for (Weapon carriedWeapon : weaponsSecondary) {
+                        if (carriedWeapon.getKey().equalsIgnoreCase(weapon.getKey())) {
                             attackerWeapons.add(weapon);
                         }
                     }
@@ -232,15 +229,15 @@ public class MainOpticSelectorFragment extends Fragment {
             if (weapon.getType().equalsIgnoreCase(defenderCategoryKey)) {
                 for (String defender : defenders) {
                     ArrayList<Weapon> weaponsPrimary = new WeaponsPrimary().getWeapons(defender);
-                    for (Weapon weapon1 : weaponsPrimary) {
-                        if (weapon1.getKey().equalsIgnoreCase(weapon.getKey())) {
+                    for (Weapon carriedWeapon : weaponsPrimary) {
+                        if (carriedWeapon.getKey().equalsIgnoreCase(weapon.getKey())) {
                             defenderWeapons.add(weapon);
                         }
                     }
 
                     ArrayList<Weapon> weaponsSecondary = new WeaponsSecondary().getWeapons(defender);
-                    for (Weapon weapon1 : weaponsSecondary) {
-                        if (weapon1.getKey().equalsIgnoreCase(weapon.getKey())) {
+                    for (Weapon carriedWeapon : weaponsSecondary) {
+                        if (carriedWeapon.getKey().equalsIgnoreCase(weapon.getKey())) {
                             defenderWeapons.add(weapon);
                         }
                     }
@@ -356,7 +353,7 @@ public class MainOpticSelectorFragment extends Fragment {
             View row = inflater.inflate(R.layout.list_item_weapon_category, parent,
                     false);
 
-            ViewGroup list = (ViewGroup) row.findViewById(R.id.select_spinner);
+            ViewGroup list = row.findViewById(R.id.select_spinner);
 
             int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
             zUtils.setBG(getActivity(), themeID, list);
@@ -401,8 +398,8 @@ public class MainOpticSelectorFragment extends Fragment {
             // operator icons. An operator matched in both passes is added twice.
             for (String operator : operators) {
                 ArrayList<Weapon> weaponsPrimary = new WeaponsPrimary().getWeapons(operator);
-                for (Weapon weapon1 : weaponsPrimary) {
-                    if (weapon1.getKey().equalsIgnoreCase(weapons.get(position).getKey())) {
+                for (Weapon carriedWeapon : weaponsPrimary) {
+                    if (carriedWeapon.getKey().equalsIgnoreCase(weapons.get(position).getKey())) {
                         operatorsForThisWeapon.add(operator);
                     }
                 }
@@ -410,8 +407,8 @@ public class MainOpticSelectorFragment extends Fragment {
 
             for (String operator : operators) {
                 ArrayList<Weapon> weaponsSecondary = new WeaponsSecondary().getWeapons(operator);
-                for (Weapon weapon1 : weaponsSecondary) {
-                    if (weapon1.getKey().equalsIgnoreCase(weapons.get(position).getKey())) {
+                for (Weapon carriedWeapon : weaponsSecondary) {
+                    if (carriedWeapon.getKey().equalsIgnoreCase(weapons.get(position).getKey())) {
                         operatorsForThisWeapon.add(operator);
                     }
                 }
@@ -456,10 +453,10 @@ public class MainOpticSelectorFragment extends Fragment {
      * Shows one icon per operator key. A click opens that operator's screen.
      */
     class OperatorAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        ArrayList<String> operator;
+        ArrayList<String> operators;
 
-        public OperatorAdapter(ArrayList<String> operator) {
-            this.operator = operator;
+        public OperatorAdapter(ArrayList<String> operators) {
+            this.operators = operators;
         }
 
         @Override
@@ -475,7 +472,7 @@ public class MainOpticSelectorFragment extends Fragment {
             ImageView logo = holder.mView.findViewById(R.id.operator_icon);
             Picasso
                     .get()
-                    .load(new Operators().getOperator(operator.get(position)).getIcon())
+                    .load(new Operators().getOperator(operators.get(position)).getIcon())
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(getActivity(), 50), zUtils.getPixelfromDP(getActivity(), 48))
                     .into(logo);
@@ -484,7 +481,7 @@ public class MainOpticSelectorFragment extends Fragment {
                 @Override
                 public void onClick(final View view) {
                     final Intent intent = new Intent(getActivity(), OperatorActivity.class);
-                    intent.putExtra("operator", operator.get(position));
+                    intent.putExtra("operator", operators.get(position));
                     startActivity(intent);
                 }
             });
@@ -493,7 +490,7 @@ public class MainOpticSelectorFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return operator.size();
+            return operators.size();
         }
     }
 
@@ -503,12 +500,12 @@ public class MainOpticSelectorFragment extends Fragment {
      * selection listener reads.
      */
     public class OpticsAdapter extends ArrayAdapter<Attachment> {
-        private ArrayList<Attachment> optic;
+        private ArrayList<Attachment> optics;
         private Context context;
 
-        public OpticsAdapter(Context context, int textViewResourceId, ArrayList<Attachment> attachment) {
-            super(context, textViewResourceId, attachment);
-            this.optic = attachment;
+        public OpticsAdapter(Context context, int textViewResourceId, ArrayList<Attachment> optics) {
+            super(context, textViewResourceId, optics);
+            this.optics = optics;
             this.context = context;
         }
 
@@ -535,8 +532,8 @@ public class MainOpticSelectorFragment extends Fragment {
             View row = inflater.inflate(R.layout.list_item_attachment, parent,
                     false);
 
-            ImageView stateImage = (ImageView) row.findViewById(R.id.attachmentImage);
-            Attachment attachmentMain = new Attachments().getAttachment(optic.get(position).getKey());
+            ImageView opticImage = row.findViewById(R.id.attachmentImage);
+            Attachment attachmentMain = new Attachments().getAttachment(optics.get(position).getKey());
 
             // This uses the themeID field set in onCreateView, not the local one in setupOptics.
             zUtils.setBG(getActivity(), themeID, row);
@@ -545,7 +542,7 @@ public class MainOpticSelectorFragment extends Fragment {
                     .load(attachmentMain.getImage())
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(getActivity(), 247), zUtils.getPixelfromDP(getActivity(), 142))
-                    .into(stateImage);
+                    .into(opticImage);
 
             return row;
         }

@@ -43,12 +43,12 @@ public class MainRandomChallengeFragment extends Fragment {
     private ViewGroup attackerTab;
     private ViewGroup defenderTab;
 
-    private TextView opType1;
-    private RecyclerView opList1;
-    private TextView challenge1;
-    private TextView opType2;
-    private RecyclerView opList2;
-    private TextView challenge2;
+    private TextView attackerType;
+    private RecyclerView attackerOpList;
+    private TextView attackerChallenge;
+    private TextView defenderType;
+    private RecyclerView defenderOpList;
+    private TextView defenderChallenge;
 
     private TextView nextAttacker;
     private TextView nextDefender;
@@ -82,21 +82,21 @@ public class MainRandomChallengeFragment extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_challenge_single, container, false);
 
-        ((MainActivity)getActivity()).setTitle("Random Challenge");
+        getActivity().setTitle("Random Challenge");
 
-        attackerView = (ViewGroup) view.findViewById(R.id.attackerView);
-        defenderView = (ViewGroup) view.findViewById(R.id.defenderView);
-        attackerTab = (ViewGroup) view.findViewById(R.id.attackerTab);
-        defenderTab = (ViewGroup) view.findViewById(R.id.defenderTab);
+        attackerView = view.findViewById(R.id.attackerView);
+        defenderView = view.findViewById(R.id.defenderView);
+        attackerTab = view.findViewById(R.id.attackerTab);
+        defenderTab = view.findViewById(R.id.defenderTab);
 
-        opType1 = (TextView) view.findViewById(R.id.op_type);
-        opList1 = (RecyclerView) view.findViewById(R.id.challenge_list);
-        challenge1 = (TextView) view.findViewById(R.id.challenge);
-        opType2 = (TextView) view.findViewById(R.id.op_type2);
-        opList2 = (RecyclerView) view.findViewById(R.id.challenge_list2);
-        challenge2 = (TextView) view.findViewById(R.id.challenge2);
-        completeAttacker = (TextView) view.findViewById(R.id.randomAttackerComplete);
-        completeDefender = (TextView) view.findViewById(R.id.randomDefenderComplete);
+        attackerType = view.findViewById(R.id.op_type);
+        attackerOpList = view.findViewById(R.id.challenge_list);
+        attackerChallenge = view.findViewById(R.id.challenge);
+        defenderType = view.findViewById(R.id.op_type2);
+        defenderOpList = view.findViewById(R.id.challenge_list2);
+        defenderChallenge = view.findViewById(R.id.challenge2);
+        completeAttacker = view.findViewById(R.id.randomAttackerComplete);
+        completeDefender = view.findViewById(R.id.randomDefenderComplete);
 
         challenges = new Challenges();
 
@@ -122,7 +122,7 @@ public class MainRandomChallengeFragment extends Fragment {
             public void onClick(View pView) {
                 // This text appears only briefly: showRandomChallenge below sees the complete flag
                 // just set and replaces it with a newly drawn challenge.
-                challenge1.setText("CHALLENGE COMPLETED\nCheck Next Challenge");
+                attackerChallenge.setText("CHALLENGE COMPLETED\nCheck Next Challenge");
                 zUtils.insertSharedPreferenceBoolean(getActivity(), "challenge_complete_attacker", true);
                 showRandomChallenge(view, 0);
 
@@ -138,7 +138,7 @@ public class MainRandomChallengeFragment extends Fragment {
             @Override
             public void onClick(View pView) {
                 // Same flow as the attacker side: mark complete, then reroll through tab 1.
-                challenge2.setText("CHALLENGE COMPLETED\nCheck Next Challenge");
+                defenderChallenge.setText("CHALLENGE COMPLETED\nCheck Next Challenge");
                 zUtils.insertSharedPreferenceBoolean(getActivity(), "challenge_complete_defender", true);
                 showRandomChallenge(view, 1);
 
@@ -173,9 +173,9 @@ public class MainRandomChallengeFragment extends Fragment {
     /**
      * Tab 0 is attackers; any other value is treated as defenders.
      */
-    private void showRandomChallenge(View pView, int pIntTab) {
+    private void showRandomChallenge(View pView, int tab) {
 
-        if (pIntTab == 0){
+        if (tab == 0){
             showRandomAttacker(pView);
         } else {
             showRandomDefender(pView);
@@ -183,18 +183,18 @@ public class MainRandomChallengeFragment extends Fragment {
     }
 
     private void showRandomAttacker(View pView){
-        opType1.setText("Attacker Challenge");
+        attackerType.setText("Attacker Challenge");
         attackerTab.setBackground(getResources().
                 getDrawable(R.drawable.gbutton_black_trans));
         defenderTab.setBackground(getResources().
                 getDrawable(R.drawable.gcard3_black_trans_rect));
         attackerView.setVisibility(View.VISIBLE);
-        opList1.setVisibility(View.VISIBLE);
+        attackerOpList.setVisibility(View.VISIBLE);
         defenderView.setVisibility(View.GONE);
 
         // "None" is shown only when no challenge was ever stored; it is also passed through
         // getOperatorsInTip, so the grid is built from that default text.
-        challenge1.setText(zUtils.getSharedPreferenceString(getActivity(), "attacker_challenge_data", "None"));
+        attackerChallenge.setText(zUtils.getSharedPreferenceString(getActivity(), "attacker_challenge_data", "None"));
         operatorTags = zUtils.getOperatorsInTip
                 (zUtils.getSharedPreferenceString(
                         getActivity(), "attacker_challenge_data", "None").toLowerCase(), getActivity());
@@ -206,8 +206,8 @@ public class MainRandomChallengeFragment extends Fragment {
             gridLayoutManager = new
                     GridLayoutManager(getActivity(), 2);
         }
-        opList1.setLayoutManager(gridLayoutManager);
-        opList1.setAdapter(adapter);
+        attackerOpList.setLayoutManager(gridLayoutManager);
+        attackerOpList.setAdapter(adapter);
 
         // The shared-preference flag decides whether to reroll: when false, only the stored
         // challenge from lines above is shown; when true, the flag is cleared first so reopening
@@ -228,17 +228,17 @@ public class MainRandomChallengeFragment extends Fragment {
             }
             Random r = new Random();
             // Picks a uniformly random resource id from the challenges left for owned attackers.
-            challenge1.setText(String.valueOf(getResources().getString(
+            attackerChallenge.setText(getResources().getString(
                     allChallengeStringsBasedOnOperatorsOwned.get
-                            (r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size())))));
+                            (r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size()))));
 
             // Persisting the displayed text lets the next visit, or a fresh fragment, show the
             // same challenge without rerolling.
-            zUtils.insertSharedPreferenceString(getActivity(), "attacker_challenge_data", String.valueOf(challenge1.getText()));
+            zUtils.insertSharedPreferenceString(getActivity(), "attacker_challenge_data", String.valueOf(attackerChallenge.getText()));
 
             // Operator tags are derived from the lowercased challenge text, so the icon grid
             // always matches whatever text was just stored.
-            operatorTags = zUtils.getOperatorsInTip(String.valueOf(challenge1.getText()).toLowerCase(), getActivity());
+            operatorTags = zUtils.getOperatorsInTip(String.valueOf(attackerChallenge.getText()).toLowerCase(), getActivity());
             adapter = new TipGadgetIcons(operatorTags);
             // A single operator gets one full-width column; zero or several operators use two
             // columns.
@@ -249,24 +249,24 @@ public class MainRandomChallengeFragment extends Fragment {
                 gridLayoutManager = new
                         GridLayoutManager(getActivity(), 2);
             }
-            opList1.setLayoutManager(gridLayoutManager);
-            opList1.setAdapter(adapter);
+            attackerOpList.setLayoutManager(gridLayoutManager);
+            attackerOpList.setAdapter(adapter);
         }
     }
 
     private void showRandomDefender(View pView){
-        opType2.setText("Defender Challenge");
+        defenderType.setText("Defender Challenge");
         attackerTab.setBackground(getResources().
                 getDrawable(R.drawable.gcard3_black_trans_rect));
         defenderTab.setBackground(getResources().
                 getDrawable(R.drawable.gbutton_black_trans));
         attackerView.setVisibility(View.GONE);
-        opType2.setVisibility(View.VISIBLE);
+        defenderType.setVisibility(View.VISIBLE);
         defenderView.setVisibility(View.VISIBLE);
 
         // Mirrors the attacker flow using the defender_challenge_data and
         // challenge_complete_defender keys.
-        challenge2.setText(zUtils.getSharedPreferenceString(getActivity(), "defender_challenge_data", "None"));
+        defenderChallenge.setText(zUtils.getSharedPreferenceString(getActivity(), "defender_challenge_data", "None"));
         operatorTags = zUtils.getOperatorsInTip
                 (zUtils.getSharedPreferenceString(
                         getActivity(), "defender_challenge_data", "None").toLowerCase(), getActivity());
@@ -278,8 +278,8 @@ public class MainRandomChallengeFragment extends Fragment {
             gridLayoutManager = new
                     GridLayoutManager(getActivity(), 2);
         }
-        opList2.setLayoutManager(gridLayoutManager);
-        opList2.setAdapter(adapter);
+        defenderOpList.setLayoutManager(gridLayoutManager);
+        defenderOpList.setAdapter(adapter);
 
         // The complete flag is cleared before drawing, so a later tap on the tab only redisplays
         // the stored challenge.
@@ -298,11 +298,11 @@ public class MainRandomChallengeFragment extends Fragment {
                 return;
             }
             Random r = new Random();
-            challenge2.setText(String.valueOf(getResources().getString(allChallengeStringsBasedOnOperatorsOwned.get(r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size())))));
+            defenderChallenge.setText(getResources().getString(allChallengeStringsBasedOnOperatorsOwned.get(r.nextInt(allChallengeStringsBasedOnOperatorsOwned.size()))));
 
-            zUtils.insertSharedPreferenceString(getActivity(), "defender_challenge_data", String.valueOf(challenge2.getText()));
+            zUtils.insertSharedPreferenceString(getActivity(), "defender_challenge_data", String.valueOf(defenderChallenge.getText()));
 
-            operatorTags = zUtils.getOperatorsInTip(String.valueOf(challenge2.getText()).toLowerCase(), getActivity());
+            operatorTags = zUtils.getOperatorsInTip(String.valueOf(defenderChallenge.getText()).toLowerCase(), getActivity());
             adapter = new TipGadgetIcons(operatorTags);
             if (operatorTags.size() == 1){
                 gridLayoutManager = new
@@ -311,8 +311,8 @@ public class MainRandomChallengeFragment extends Fragment {
                 gridLayoutManager = new
                         GridLayoutManager(getActivity(), 2);
             }
-            opList2.setLayoutManager(gridLayoutManager);
-            opList2.setAdapter(adapter);
+            defenderOpList.setLayoutManager(gridLayoutManager);
+            defenderOpList.setAdapter(adapter);
         }
 
     }
@@ -385,10 +385,10 @@ public class MainRandomChallengeFragment extends Fragment {
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
             // Views are looked up on every bind rather than cached in the holder.
-            ImageView opIcon = (ImageView)holder.mView.findViewById(R.id.icon);
-            ImageView gadgetImage = (ImageView)holder.mView.findViewById(R.id.gadget);
-            ImageView opImage = (ImageView)holder.mView.findViewById(R.id.gadget_small);
-            TextView opName = ((TextView)holder.mView.findViewById(R.id.name));
+            ImageView opIcon = holder.mView.findViewById(R.id.icon);
+            ImageView gadgetImage = holder.mView.findViewById(R.id.gadget);
+            ImageView opImage = holder.mView.findViewById(R.id.gadget_small);
+            TextView opName = holder.mView.findViewById(R.id.name);
 
             opName.setText(zUtils.operatorName(operators.get(position)));
             // NO_CACHE and NO_STORE make Picasso skip its memory cache on both read and write, so

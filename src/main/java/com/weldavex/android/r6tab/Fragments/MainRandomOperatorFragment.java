@@ -21,7 +21,6 @@ import com.weldavex.android.r6tab.Factory.Operators;
 import com.weldavex.android.r6tab.Factory.WeaponsPrimary;
 import com.weldavex.android.r6tab.Factory.WeaponsSecondary;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.Object.Operator;
 import com.weldavex.android.r6tab.Object.Weapon;
 import com.weldavex.android.r6tab.R;
@@ -68,18 +67,18 @@ public class MainRandomOperatorFragment extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_random_operator_single, container, false);
 
-        ((MainActivity) getActivity()).setTitle("Random Operator");
+        getActivity().setTitle("Random Operator");
 
-        randomAttacker = (TextView) view.findViewById(R.id.randomAttacker);
-        randomDefender = (TextView) view.findViewById(R.id.randomDefender);
-        category = (TextView) view.findViewById(R.id.category);
-        operatorImage = (ImageView) view.findViewById(R.id.image);
-        operatorName = (TextView) view.findViewById(R.id.op_name);
-        operatorProfileImage = (ImageView) view.findViewById(R.id.op_image);
-        primary = (ImageView) view.findViewById(R.id.primary);
-        secondary = (ImageView) view.findViewById(R.id.secondary);
-        primaryT = (TextView) view.findViewById(R.id.primaryT);
-        secondaryT = (TextView) view.findViewById(R.id.secondaryT);
+        randomAttacker = view.findViewById(R.id.randomAttacker);
+        randomDefender = view.findViewById(R.id.randomDefender);
+        category = view.findViewById(R.id.category);
+        operatorImage = view.findViewById(R.id.image);
+        operatorName = view.findViewById(R.id.op_name);
+        operatorProfileImage = view.findViewById(R.id.op_image);
+        primary = view.findViewById(R.id.primary);
+        secondary = view.findViewById(R.id.secondary);
+        primaryT = view.findViewById(R.id.primaryT);
+        secondaryT = view.findViewById(R.id.secondaryT);
 
         // The first operator shown is always an attacker, drawn before the listeners are attached.
         showRandomOperator(view, 0);
@@ -148,39 +147,35 @@ public class MainRandomOperatorFragment extends Fragment {
      */
     private void showRandomAttacker(final View view) {
 
-        ArrayList<String> filtedAttackers = getOnlyOwnedAttackers(attackers);
+        ArrayList<String> ownedAttackers = getOnlyOwnedAttackers(attackers);
         category.setText("ATTACKER");
 
         // With every attacker marked as not owned there is none to draw.
-        if (filtedAttackers.isEmpty()) {
+        if (ownedAttackers.isEmpty()) {
             Toast.makeText(getActivity(), "No owned attackers, choose some in Settings", Toast.LENGTH_SHORT).show();
             return;
         }
 
         Random rand = new Random();
 
-        int value = rand.nextInt(filtedAttackers.size());
+        int value = rand.nextInt(ownedAttackers.size());
 
-        Operator newOperator = attackersFactory.getOperator(filtedAttackers.get(value));
+        Operator newOperator = attackersFactory.getOperator(ownedAttackers.get(value));
 
         WeaponsPrimary wep1 = new WeaponsPrimary();
         WeaponsSecondary wep2 = new WeaponsSecondary();
 
-        ArrayList<Weapon> primary = new ArrayList<>();
-        ArrayList<Weapon> secondary = new ArrayList<>();
-
-        // The empty lists made just above are replaced here, so the weapon lists come only from
-        // the factories, keyed by the operator's key.
-        primary = wep1.getWeapons(newOperator.getKey());
-        secondary = wep2.getWeapons(newOperator.getKey());
+        // The weapon lists come only from the factories, keyed by the operator's key.
+        ArrayList<Weapon> primaryWeapons = wep1.getWeapons(newOperator.getKey());
+        ArrayList<Weapon> secondaryWeapons = wep2.getWeapons(newOperator.getKey());
 
         // Each weapon list must hold at least one entry for this operator key, or nextInt(0)
         // throws before any view is updated.
-        Weapon weapon1 = primary.get(rand.nextInt(primary.size()));
-        Weapon weapon2 = secondary.get(rand.nextInt(secondary.size()));
+        Weapon primaryWeapon = primaryWeapons.get(rand.nextInt(primaryWeapons.size()));
+        Weapon secondaryWeapon = secondaryWeapons.get(rand.nextInt(secondaryWeapons.size()));
 
-        primaryT.setText(String.valueOf("PRIMARY - " + weapon1.getName()));
-        secondaryT.setText(String.valueOf("SECONDARY - " + weapon2.getName()));
+        primaryT.setText("PRIMARY - " + primaryWeapon.getName());
+        secondaryT.setText("SECONDARY - " + secondaryWeapon.getName());
 
         operatorName.setText(String.valueOf(newOperator.getName()));
 
@@ -200,21 +195,21 @@ public class MainRandomOperatorFragment extends Fragment {
                 .into(operatorProfileImage);
 
         Picasso.get()
-                .load(weapon1.getOutlineImage())
+                .load(primaryWeapon.getOutlineImage())
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
-                .into(this.primary);
+                .into(primary);
 
         Picasso.get()
-                .load(weapon2.getOutlineImage())
+                .load(secondaryWeapon.getOutlineImage())
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
-                .into(this.secondary);
+                .into(secondary);
 
 
         // The listeners are bound again on every reroll so that a tap opens the operator drawn
         // last, not the one shown first.
-        setupOnClick(operatorImage, this.primary, this.secondary, operatorProfileImage, newOperator.getKey());
+        setupOnClick(operatorImage, primary, secondary, operatorProfileImage, newOperator.getKey());
 
 
 
@@ -226,34 +221,31 @@ public class MainRandomOperatorFragment extends Fragment {
      */
     private void showRandomDefender(View view) {
 
-        ArrayList<String> filtedDefenders = getOnlyOwnedDefenders(defenders);
+        ArrayList<String> ownedDefenders = getOnlyOwnedDefenders(defenders);
         category.setText("DEFENDER");
 
-        if (filtedDefenders.isEmpty()) {
+        if (ownedDefenders.isEmpty()) {
             Toast.makeText(getActivity(), "No owned defenders, choose some in Settings", Toast.LENGTH_SHORT).show();
             return;
         }
 
         Random rand = new Random();
 
-        int value = rand.nextInt(filtedDefenders.size());
+        int value = rand.nextInt(ownedDefenders.size());
 
-        Operator newOperator = defendersFactory.getOperator(filtedDefenders.get(value));
+        Operator newOperator = defendersFactory.getOperator(ownedDefenders.get(value));
 
         WeaponsPrimary wep1 = new WeaponsPrimary();
         WeaponsSecondary wep2 = new WeaponsSecondary();
 
-        ArrayList<Weapon> primary = new ArrayList<>();
-        ArrayList<Weapon> secondary = new ArrayList<>();
+        ArrayList<Weapon> primaryWeapons = wep1.getWeapons(newOperator.getKey());
+        ArrayList<Weapon> secondaryWeapons = wep2.getWeapons(newOperator.getKey());
 
-        primary = wep1.getWeapons(newOperator.getKey());
-        secondary = wep2.getWeapons(newOperator.getKey());
+        Weapon primaryWeapon = primaryWeapons.get(rand.nextInt(primaryWeapons.size()));
+        Weapon secondaryWeapon = secondaryWeapons.get(rand.nextInt(secondaryWeapons.size()));
 
-        Weapon weapon1 = primary.get(rand.nextInt(primary.size()));
-        Weapon weapon2 = secondary.get(rand.nextInt(secondary.size()));
-
-        primaryT.setText(String.valueOf("PRIMARY - " + weapon1.getName()));
-        secondaryT.setText(String.valueOf("SECONDARY - " + weapon2.getName()));
+        primaryT.setText("PRIMARY - " + primaryWeapon.getName());
+        secondaryT.setText("SECONDARY - " + secondaryWeapon.getName());
 
         operatorName.setText(String.valueOf(newOperator.getName()));
 
@@ -270,18 +262,18 @@ public class MainRandomOperatorFragment extends Fragment {
                 .into(operatorProfileImage);
 
         Picasso.get()
-                .load(weapon1.getOutlineImage())
+                .load(primaryWeapon.getOutlineImage())
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
-                .into(this.primary);
+                .into(primary);
 
         Picasso.get()
-                .load(weapon2.getOutlineImage())
+                .load(secondaryWeapon.getOutlineImage())
                 .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .resize(zUtils.getPixelfromDP(getActivity(), 762), zUtils.getPixelfromDP(getActivity(), 285))
-                .into(this.secondary);
+                .into(secondary);
 
-        setupOnClick(operatorImage, this.primary, this.secondary, operatorProfileImage, newOperator.getKey());
+        setupOnClick(operatorImage, primary, secondary, operatorProfileImage, newOperator.getKey());
 
     }
 

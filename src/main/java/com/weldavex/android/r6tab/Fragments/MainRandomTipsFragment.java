@@ -60,7 +60,7 @@ public class MainRandomTipsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tip_single, container, false);
-        ((MainActivity) getActivity()).setTitle("Random Tips");
+        getActivity().setTitle("Random Tips");
 
         adShown = view.findViewById(R.id.adshow);
         frame = view.findViewById(R.id.frame);
@@ -104,7 +104,7 @@ public class MainRandomTipsFragment extends Fragment {
     private void setupTip(View view) {
         RecyclerView tipList = view.findViewById(R.id.tip_list);
         TextView no = view.findViewById(R.id.no);
-        TextView operators = view.findViewById(R.id.operators);
+        TextView tipText = view.findViewById(R.id.operators);
 
         Random random = new Random();
         // nextInt returns 0 to TOTAL_TIPS - 1, so TOTAL_TIPS has to match the number of tips
@@ -112,22 +112,22 @@ public class MainRandomTipsFragment extends Fragment {
         final int tipNo = random.nextInt(ZUtils.TOTAL_TIPS);
         tip = getResources().getString(tips.getTip(tipNo));
 
-        operators.setText(tip);
+        tipText.setText(tip);
 
         // Trimming and lowercasing the tip lets operator names be found regardless of case or
         // surrounding spaces.
         final ArrayList<String> tipOperators = zUtils.getOperatorsInTip(tip.trim().toLowerCase(), getActivity());
 
         TipGadgetIcons tipGadgetIcons = new TipGadgetIcons(tipOperators);
-        RecyclerView.LayoutManager mLayoutManager;
+        RecyclerView.LayoutManager layoutManager;
         // A tip with a single operator gets a one-column grid so its card spans the width. Any
         // other count, including zero, uses two columns.
         if (tipOperators.size() == 1)
-            mLayoutManager = new GridLayoutManager(getActivity(), 1);
+            layoutManager = new GridLayoutManager(getActivity(), 1);
         else
-            mLayoutManager = new GridLayoutManager(getActivity(), 2);
+            layoutManager = new GridLayoutManager(getActivity(), 2);
 
-        tipList.setLayoutManager(mLayoutManager);
+        tipList.setLayoutManager(layoutManager);
 
         tipList.setAdapter(tipGadgetIcons);
 

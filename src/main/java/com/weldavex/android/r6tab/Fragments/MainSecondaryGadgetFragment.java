@@ -17,7 +17,6 @@ import com.weldavex.android.r6tab.Activities.OperatorActivity;
 import com.weldavex.android.r6tab.Activities.SecondaryGadgetActivity;
 import com.weldavex.android.r6tab.Factory.Gadgets;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -70,11 +69,11 @@ public class MainSecondaryGadgetFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_main_secondary, container, false);
-        ((MainActivity) getActivity()).setTitle("Secondary Gadgets");
+        getActivity().setTitle("Secondary Gadgets");
 
         themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
 
-        setupSecodaryGadgets(view);
+        setupSecondaryGadgets(view);
 
         return view;
     }
@@ -83,19 +82,19 @@ public class MainSecondaryGadgetFragment extends Fragment {
      * Each side has its own adapter and layout manager, because a LayoutManager can belong to only
      * one RecyclerView at a time.
      */
-    private void setupSecodaryGadgets(View view) {
+    private void setupSecondaryGadgets(View view) {
         attackerList = view.findViewById(R.id.attacker_list);
-        GadgetsAdapter gadgetsAdapter = new GadgetsAdapter(attackerGadgets);
+        GadgetsAdapter attackerAdapter = new GadgetsAdapter(attackerGadgets);
         // A one-column grid renders as a vertical list.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 1);
-        attackerList.setLayoutManager(mLayoutManager);
-        attackerList.setAdapter(gadgetsAdapter);
+        RecyclerView.LayoutManager attackerLayoutManager = new GridLayoutManager(getActivity(), 1);
+        attackerList.setLayoutManager(attackerLayoutManager);
+        attackerList.setAdapter(attackerAdapter);
 
         defenderList = view.findViewById(R.id.defender_list);
-        GadgetsAdapter defendergadgetsAdapter = new GadgetsAdapter(defenderGadgets);
-        RecyclerView.LayoutManager defendermLayoutManager = new GridLayoutManager(getActivity(), 1);
-        defenderList.setLayoutManager(defendermLayoutManager);
-        defenderList.setAdapter(defendergadgetsAdapter);
+        GadgetsAdapter defenderAdapter = new GadgetsAdapter(defenderGadgets);
+        RecyclerView.LayoutManager defenderLayoutManager = new GridLayoutManager(getActivity(), 1);
+        defenderList.setLayoutManager(defenderLayoutManager);
+        defenderList.setAdapter(defenderAdapter);
     }
 
     /**
@@ -103,10 +102,10 @@ public class MainSecondaryGadgetFragment extends Fragment {
      */
     class GadgetsAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        ArrayList<String> gadgetsinner;
+        ArrayList<String> gadgetsInner;
 
-        public GadgetsAdapter(ArrayList<String> gadgetsinner) {
-            this.gadgetsinner = gadgetsinner;
+        public GadgetsAdapter(ArrayList<String> gadgetsInner) {
+            this.gadgetsInner = gadgetsInner;
         }
 
         @Override
@@ -124,12 +123,12 @@ public class MainSecondaryGadgetFragment extends Fragment {
 
             // getGadget is called once for the name and again for the image, so the key must
             // resolve to the same gadget both times.
-            name.setText(gadgets.getGadget(gadgetsinner.get(position)).getName());
+            name.setText(gadgets.getGadget(gadgetsInner.get(position)).getName());
 
             // Skipping the memory cache means each bind loads the image again instead of reusing
             // it from memory.
             Picasso.get()
-                    .load(gadgets.getGadget(gadgetsinner.get(position)).getImage())
+                    .load(gadgets.getGadget(gadgetsInner.get(position)).getImage())
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(getActivity(), 250), zUtils.getPixelfromDP(getActivity(), 250))
                     .into(gadgetImage);
@@ -140,7 +139,7 @@ public class MainSecondaryGadgetFragment extends Fragment {
                     Intent intent = new Intent(getActivity(), SecondaryGadgetActivity.class);
                     // The gadget key, not its display name, is passed to SecondaryGadgetActivity
                     // as the "gadget" extra.
-                    intent.putExtra("gadget", gadgetsinner.get(position));
+                    intent.putExtra("gadget", gadgetsInner.get(position));
                     startActivity(intent);
                 }
             });
@@ -148,7 +147,7 @@ public class MainSecondaryGadgetFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return gadgetsinner.size();
+            return gadgetsInner.size();
         }
     }
 

@@ -21,7 +21,6 @@ import com.weldavex.android.r6tab.Factories.AllDefenders;
 import com.weldavex.android.r6tab.Factory.Challenges;
 import com.weldavex.android.r6tab.Factory.Operators;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -59,12 +58,12 @@ public class MainSettingFragment extends Fragment {
 
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_settings, container, false);
-        ((MainActivity) getActivity()).setTitle("My Settings");
-        setupAttackers = (TextView) view.findViewById(R.id.setupAttackers);
-        setupDefenders = (TextView) view.findViewById(R.id.setupDefenders);
-        opType = (TextView) view.findViewById(R.id.op_type);
-        opList = (RecyclerView) view.findViewById(R.id.challenge_list);
-        challenge = (TextView) view.findViewById(R.id.challenge);
+        getActivity().setTitle("My Settings");
+        setupAttackers = view.findViewById(R.id.setupAttackers);
+        setupDefenders = view.findViewById(R.id.setupDefenders);
+        opType = view.findViewById(R.id.op_type);
+        opList = view.findViewById(R.id.challenge_list);
+        challenge = view.findViewById(R.id.challenge);
         challenges = new Challenges();
 
 
@@ -92,22 +91,22 @@ public class MainSettingFragment extends Fragment {
      */
     private void showSetupDialogForChoosingAttackers() {
         // The second argument is a numeric theme id passed straight to AlertDialog.Builder.
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 4);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         View dialogLayout = getActivity().getLayoutInflater().inflate(R.layout.dialog_operator_own, null);
         // With no stored theme, 0 is used as the background theme id.
         int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
-        zUtils.setBG(getActivity(), themeID, (ViewGroup) dialogLayout);
-        ImageView close = (ImageView) dialogLayout.findViewById(R.id.close);
-        TextView title = (TextView) dialogLayout.findViewById(R.id.title);
-        RecyclerView opList = (RecyclerView) dialogLayout.findViewById(R.id.op_list);
+        zUtils.setBG(getActivity(), themeID, dialogLayout);
+        ImageView close = dialogLayout.findViewById(R.id.close);
+        TextView title = dialogLayout.findViewById(R.id.title);
+        RecyclerView opList = dialogLayout.findViewById(R.id.op_list);
         title.setText("Select Owned Attackers");
         // The adapter holds the shared attackers list itself, not a copy, so changing that list
         // changes what the dialog shows.
-        AttackerAdapter ta = new AttackerAdapter(attackers);
+        AttackerAdapter attackerAdapter = new AttackerAdapter(attackers);
         // Four operators per row.
-        GridLayoutManager gm = new GridLayoutManager(getActivity(), 4);
-        opList.setLayoutManager(gm);
-        opList.setAdapter(ta);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
+        opList.setLayoutManager(layoutManager);
+        opList.setAdapter(attackerAdapter);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,9 +139,9 @@ public class MainSettingFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
-            CheckBox check = (CheckBox) holder.mView.findViewById(R.id.check);
-            ImageView image = (ImageView) holder.mView.findViewById(R.id.image);
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            CheckBox check = holder.mView.findViewById(R.id.check);
+            ImageView image = holder.mView.findViewById(R.id.image);
+            TextView name = holder.mView.findViewById(R.id.name);
             // The shown name is the list entry upper-cased, e.g. "ash" becomes "ASH", while the
             // preference key uses the entry as stored, e.g. "ash_owned".
             name.setText(String.valueOf(operators.get(position)).toUpperCase());
@@ -194,18 +193,18 @@ public class MainSettingFragment extends Fragment {
      * alertDialog field.
      */
     private void showSetupDialogForChoosingDefenders() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 4);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), AlertDialog.THEME_DEVICE_DEFAULT_DARK);
         View dialogLayout = getActivity().getLayoutInflater().inflate(R.layout.dialog_operator_own, null);
         int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
-        zUtils.setBG(getActivity(), themeID, (ViewGroup) dialogLayout);
-        ImageView close = (ImageView) dialogLayout.findViewById(R.id.close);
-        TextView title = (TextView) dialogLayout.findViewById(R.id.title);
-        RecyclerView opList = (RecyclerView) dialogLayout.findViewById(R.id.op_list);
+        zUtils.setBG(getActivity(), themeID, dialogLayout);
+        ImageView close = dialogLayout.findViewById(R.id.close);
+        TextView title = dialogLayout.findViewById(R.id.title);
+        RecyclerView opList = dialogLayout.findViewById(R.id.op_list);
         title.setText("Select Owned Defenders");
-        DefenderAdapter da = new DefenderAdapter(defenders);
-        GridLayoutManager gm = new GridLayoutManager(getActivity(), 4);
-        opList.setLayoutManager(gm);
-        opList.setAdapter(da);
+        DefenderAdapter defenderAdapter = new DefenderAdapter(defenders);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 4);
+        opList.setLayoutManager(layoutManager);
+        opList.setAdapter(defenderAdapter);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,9 +237,9 @@ public class MainSettingFragment extends Fragment {
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-            CheckBox check = (CheckBox) holder.mView.findViewById(R.id.check);
-            ImageView image = (ImageView) holder.mView.findViewById(R.id.image);
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            CheckBox check = holder.mView.findViewById(R.id.check);
+            ImageView image = holder.mView.findViewById(R.id.image);
+            TextView name = holder.mView.findViewById(R.id.name);
             name.setText(String.valueOf(operators.get(position)).toUpperCase());
             Picasso.get()
                     .load(defendersFactory.getOperator(operators.get(position)).getIcon())
@@ -324,10 +323,10 @@ public class MainSettingFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
-            ImageView gadget = (ImageView) holder.mView.findViewById(R.id.gadget);
-            ImageView gdgImg = (ImageView) holder.mView.findViewById(R.id.gadget_small);
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
+            ImageView gadget = holder.mView.findViewById(R.id.gadget);
+            ImageView gdgImg = holder.mView.findViewById(R.id.gadget_small);
+            TextView name = holder.mView.findViewById(R.id.name);
             name.setText(zUtils.operatorName(operators.get(position)));
             Picasso.get()
                     .load(zUtils.getIcon(operators.get(position)))

@@ -16,7 +16,6 @@ import com.weldavex.android.r6tab.Activities.SpawnActivity;
 import com.weldavex.android.r6tab.Factories.AllMaps;
 import com.weldavex.android.r6tab.Factory.Maps;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -41,20 +40,20 @@ public class MainSpawnFragment extends Fragment {
 
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_camera, container, false);
-        ((MainActivity) getActivity()).setTitle("Spawn Locations");
+        getActivity().setTitle("Spawn Locations");
         // The two-column grid is the only one, so every "maps_icon_type" value builds it.
         mapIconSize = zUtils.getSharedPreferenceInt(getActivity(), "maps_icon_type", 0);
-        setupCameraFragmentSmall(view);
+        setupSpawnFragmentView(view);
         return view;
     }
 
-    private void setupCameraFragmentSmall(View view){
-        mapList = (RecyclerView) view.findViewById(R.id.camera_list);
-        MapsAdapter mta = new MapsAdapter(maps);
+    private void setupSpawnFragmentView(View view){
+        mapList = view.findViewById(R.id.camera_list);
+        MapsAdapter adapter = new MapsAdapter(maps);
         // Two maps per row.
-        GridLayoutManager gm = new GridLayoutManager(getActivity(), 2);
-        mapList.setLayoutManager(gm);
-        mapList.setAdapter(mta);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
+        mapList.setLayoutManager(layoutManager);
+        mapList.setAdapter(adapter);
     }
 
     class MapsAdapter extends RecyclerView.Adapter<MyViewHolder> {
@@ -73,8 +72,8 @@ public class MainSpawnFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
+            TextView name = holder.mView.findViewById(R.id.name);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
             // Binding reads the outer maps field, not mapsInner, while the count comes from
             // mapsInner; the two refer to the same list only because the adapter is built with
             // maps.

@@ -17,7 +17,6 @@ import com.weldavex.android.r6tab.Activities.UnitSingleActivity;
 import com.weldavex.android.r6tab.Factories.AllUnits;
 import com.weldavex.android.r6tab.Factory.Units;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -48,21 +47,20 @@ public class MainUnitsFragment extends Fragment {
 
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_units, container, false);
-        ((MainActivity) getActivity()).setTitle("All Units");
+        getActivity().setTitle("All Units");
         themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
 
-        // Despite the method's name, this sets up the units list.
-        setupAttackerFragmentView(view);
+        setupUnitFragmentView(view);
         return view;
     }
 
-    private void setupAttackerFragmentView(View view) {
-        unitList = (RecyclerView) view.findViewById(R.id.unit_list);
-        UnitsAdapter ta = new UnitsAdapter(units);
+    private void setupUnitFragmentView(View view) {
+        unitList = view.findViewById(R.id.unit_list);
+        UnitsAdapter adapter = new UnitsAdapter(units);
         // Three units per row.
-        GridLayoutManager gm = new GridLayoutManager(getActivity(), 3);
-        unitList.setLayoutManager(gm);
-        unitList.setAdapter(ta);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
+        unitList.setLayoutManager(layoutManager);
+        unitList.setAdapter(adapter);
 
     }
 
@@ -84,10 +82,10 @@ public class MainUnitsFragment extends Fragment {
         @Override
         public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
-            TextView nation = (TextView) holder.mView.findViewById(R.id.nation);
-            ImageView icon = (ImageView) holder.mView.findViewById(R.id.icon);
-            ImageView flag = (ImageView) holder.mView.findViewById(R.id.flag);
+            TextView name = holder.mView.findViewById(R.id.name);
+            TextView nation = holder.mView.findViewById(R.id.nation);
+            ImageView icon = holder.mView.findViewById(R.id.icon);
+            ImageView flag = holder.mView.findViewById(R.id.flag);
             // Each bind calls getUnit four or more times with the same key; every call must return
             // the same unit for the name, nation, flag and image to match.
             nation.setText(unitsFactory.getUnit(unitsInner.get(position)).getNation());

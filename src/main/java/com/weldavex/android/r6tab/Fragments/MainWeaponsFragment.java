@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.weldavex.android.r6tab.Activities.WeaponSingleActivity;
 import com.weldavex.android.r6tab.Factory.Weapons;
 import com.weldavex.android.r6tab.Helpers.ZUtils;
-import com.weldavex.android.r6tab.MainActivity;
 import com.weldavex.android.r6tab.Object.Weapon;
 import com.weldavex.android.r6tab.R;
 import com.squareup.picasso.MemoryPolicy;
@@ -94,11 +93,11 @@ public class MainWeaponsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main_weapons, container, false);
 
         //Setup UI
-        categoryList = (Spinner) view.findViewById(R.id.category);
-        sortList = (Spinner) view.findViewById(R.id.sort);
-        weaponList = (RecyclerView) view.findViewById(R.id.weapon_list);
+        categoryList = view.findViewById(R.id.category);
+        sortList = view.findViewById(R.id.sort);
+        weaponList = view.findViewById(R.id.weapon_list);
 
-        ((MainActivity) getActivity())
+        getActivity()
                 .setTitle("All Weapons");
 
         //Creates Views
@@ -111,8 +110,8 @@ public class MainWeaponsFragment extends Fragment {
 
         //Creates category spinner
         WeaponCategoryAdapter weaponCategoryAdapter = new WeaponCategoryAdapter(getActivity(), R.layout.list_item_weapon_category, weaponsTitles);
-        int new_theme_id = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
-        zUtils.setBG(getActivity(), new_theme_id, categoryList);
+        int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
+        zUtils.setBG(getActivity(), themeID, categoryList);
 
 
         categoryList.setAdapter(weaponCategoryAdapter);
@@ -137,7 +136,7 @@ public class MainWeaponsFragment extends Fragment {
 
         //Creates sort spinner
         WeaponSortAdapter weaponSortAdapter = new WeaponSortAdapter(getActivity(), R.layout.list_item_weapon_category, sortTitles);
-        zUtils.setBG(getActivity(), new_theme_id, sortList);
+        zUtils.setBG(getActivity(), themeID, sortList);
 
         sortList.setAdapter(weaponSortAdapter);
         sortList
@@ -162,7 +161,6 @@ public class MainWeaponsFragment extends Fragment {
 
     private void setupWeaponsList(int index) {
 
-        allWeapons = new ArrayList<>();
         selectedWeapons = new ArrayList<>();
         // index is the spinner position, so weaponsKeys must stay the same length and order as
         // weaponsTitles. Position 5 ("Machine Pistol") maps to "machine".
@@ -235,15 +233,15 @@ public class MainWeaponsFragment extends Fragment {
             View row = inflater.inflate(R.layout.list_item_weapon_category,
                     parent, false);
 
-            ViewGroup vg = (ViewGroup) row.findViewById(R.id.select_spinner);
+            ViewGroup spinnerBackground = row.findViewById(R.id.select_spinner);
 
             // The theme id is read again from shared preferences for every row, with 0 as the
             // default when it is unset.
-            int new_theme_id = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
-            zUtils.setBG(getActivity(), new_theme_id, vg);
+            int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
+            zUtils.setBG(getActivity(), themeID, spinnerBackground);
 
-            TextView set = (TextView) row.findViewById(R.id.categoryName);
-            set.setText(categories.get(position));
+            TextView label = row.findViewById(R.id.categoryName);
+            label.setText(categories.get(position));
 
             return row;
         }
@@ -283,13 +281,13 @@ public class MainWeaponsFragment extends Fragment {
             View row = inflater.inflate(R.layout.list_item_weapon_category,
                     parent, false);
 
-            ViewGroup vg = (ViewGroup) row.findViewById(R.id.select_spinner);
+            ViewGroup spinnerBackground = row.findViewById(R.id.select_spinner);
 
-            int new_theme_id = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
-            zUtils.setBG(getActivity(), new_theme_id, vg);
+            int themeID = zUtils.getSharedPreferenceInt(getActivity(), "new_theme_id", 0);
+            zUtils.setBG(getActivity(), themeID, spinnerBackground);
 
-            TextView set = (TextView) row.findViewById(R.id.categoryName);
-            set.setText(sort.get(position));
+            TextView label = row.findViewById(R.id.categoryName);
+            label.setText(sort.get(position));
 
             return row;
         }
@@ -299,8 +297,8 @@ public class MainWeaponsFragment extends Fragment {
 
         ArrayList<Weapon> weaponsInner;
 
-        public WeaponAdapter(ArrayList<Weapon> allWeapons) {
-            weaponsInner = allWeapons;
+        public WeaponAdapter(ArrayList<Weapon> weapons) {
+            weaponsInner = weapons;
         }
 
         @Override

@@ -66,7 +66,7 @@ public class MapLevelFragment extends Fragment {
         // mapLevel + 1 throws ArrayIndexOutOfBoundsException.
         if (mapLevel == 0) {
 
-            photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photo_view);
+            photoView = view.findViewById(R.id.photo_view);
             photoView.setImage(ImageSource.asset(map.getLevels()[0]));
 
             // Scale and center are restored from shared preferences. The keys are not tied to a
@@ -77,13 +77,13 @@ public class MapLevelFragment extends Fragment {
             photoView.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
-                public boolean onTouch(View arg0, MotionEvent arg1) {
+                public boolean onTouch(View v, MotionEvent event) {
                     // The position is saved only when a touch ends, not during the drag. Returning
                     // false lets the view handle the gesture itself.
-                    if (arg1.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
                         // The save runs on a new thread, and getActivity() may return null there
                         // if the fragment has already been detached when it runs.
-                        Thread t1 = new Thread(new Runnable() {
+                        Thread saveThread = new Thread(new Runnable() {
                             public void run() {
 
                                 // The center and scale are saved as three separate writes, not
@@ -94,7 +94,7 @@ public class MapLevelFragment extends Fragment {
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customS", photoView.getScale());
                             }
                         });
-                        t1.start();
+                        saveThread.start();
 
                     }
                     return false;
@@ -104,7 +104,7 @@ public class MapLevelFragment extends Fragment {
         }
 
         if (mapLevel == 1) {
-            photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photo_view);
+            photoView = view.findViewById(R.id.photo_view);
             photoView.setImage(ImageSource.asset(map.getLevels()[1]));
 
             photoView.setScaleAndCenter(zUtils.getSharedPreferenceFloat(getActivity(), "customS", 0), new PointF( zUtils.getSharedPreferenceFloat(getActivity(), "customX", 0),  zUtils.getSharedPreferenceFloat(getActivity(), "customY", 0)));
@@ -112,9 +112,9 @@ public class MapLevelFragment extends Fragment {
             photoView.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
-                public boolean onTouch(View arg0, MotionEvent arg1) {
-                    if (arg1.getAction() == MotionEvent.ACTION_UP) {
-                        Thread t1 = new Thread(new Runnable() {
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        Thread saveThread = new Thread(new Runnable() {
                             public void run() {
 
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customX", photoView.getCenter().x);
@@ -122,7 +122,7 @@ public class MapLevelFragment extends Fragment {
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customS", photoView.getScale());
                             }
                         });
-                        t1.start();
+                        saveThread.start();
 
                     }
                     return false;
@@ -131,7 +131,7 @@ public class MapLevelFragment extends Fragment {
         }
 
         if (mapLevel == 2) {
-            photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photo_view);
+            photoView = view.findViewById(R.id.photo_view);
             photoView.setImage(ImageSource.asset(map.getLevels()[2]));
 
             photoView.setScaleAndCenter(zUtils.getSharedPreferenceFloat(getActivity(), "customS", 0), new PointF( zUtils.getSharedPreferenceFloat(getActivity(), "customX", 0),  zUtils.getSharedPreferenceFloat(getActivity(), "customY", 0)));
@@ -139,9 +139,9 @@ public class MapLevelFragment extends Fragment {
             photoView.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
-                public boolean onTouch(View arg0, MotionEvent arg1) {
-                    if (arg1.getAction() == MotionEvent.ACTION_UP) {
-                        Thread t1 = new Thread(new Runnable() {
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        Thread saveThread = new Thread(new Runnable() {
                             public void run() {
 
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customX", photoView.getCenter().x);
@@ -149,7 +149,7 @@ public class MapLevelFragment extends Fragment {
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customS", photoView.getScale());
                             }
                         });
-                        t1.start();
+                        saveThread.start();
 
                     }
                     return false;
@@ -158,7 +158,7 @@ public class MapLevelFragment extends Fragment {
         }
 
         if (mapLevel == 3) {
-            photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photo_view);
+            photoView = view.findViewById(R.id.photo_view);
             photoView.setImage(ImageSource.asset(map.getLevels()[3]));
 
             photoView.setScaleAndCenter(zUtils.getSharedPreferenceFloat(getActivity(), "customS", 0), new PointF( zUtils.getSharedPreferenceFloat(getActivity(), "customX", 0),  zUtils.getSharedPreferenceFloat(getActivity(), "customY", 0)));
@@ -166,9 +166,9 @@ public class MapLevelFragment extends Fragment {
             photoView.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
-                public boolean onTouch(View arg0, MotionEvent arg1) {
-                    if (arg1.getAction() == MotionEvent.ACTION_UP) {
-                        Thread t1 = new Thread(new Runnable() {
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        Thread saveThread = new Thread(new Runnable() {
                             public void run() {
 
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customX", photoView.getCenter().x);
@@ -176,7 +176,7 @@ public class MapLevelFragment extends Fragment {
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customS", photoView.getScale());
                             }
                         });
-                        t1.start();
+                        saveThread.start();
 
                     }
                     return false;
@@ -185,7 +185,7 @@ public class MapLevelFragment extends Fragment {
         }
 
         if (mapLevel == 4) {
-            photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photo_view);
+            photoView = view.findViewById(R.id.photo_view);
             photoView.setImage(ImageSource.asset(map.getLevels()[4]));
 
             photoView.setScaleAndCenter(zUtils.getSharedPreferenceFloat(getActivity(), "customS", 0), new PointF( zUtils.getSharedPreferenceFloat(getActivity(), "customX", 0),  zUtils.getSharedPreferenceFloat(getActivity(), "customY", 0)));
@@ -193,9 +193,9 @@ public class MapLevelFragment extends Fragment {
             photoView.setOnTouchListener(new View.OnTouchListener() {
 
                 @Override
-                public boolean onTouch(View arg0, MotionEvent arg1) {
-                    if (arg1.getAction() == MotionEvent.ACTION_UP) {
-                        Thread t1 = new Thread(new Runnable() {
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        Thread saveThread = new Thread(new Runnable() {
                             public void run() {
 
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customX", photoView.getCenter().x);
@@ -203,7 +203,7 @@ public class MapLevelFragment extends Fragment {
                                 zUtils.insertSharedPreferenceFloat(getActivity(), "customS", photoView.getScale());
                             }
                         });
-                        t1.start();
+                        saveThread.start();
 
                     }
                     return false;

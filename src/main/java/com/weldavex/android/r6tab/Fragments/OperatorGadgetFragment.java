@@ -30,9 +30,7 @@ public class OperatorGadgetFragment extends Fragment {
     private Gadgets gadgets;
     public OperatorGadgetFragment() {
 
-        OperatorActivity activity = (OperatorActivity) getActivity();
-
-        key = activity.key;
+        key = OperatorActivity.key;
 
         operators = new Operators();
     }
@@ -64,37 +62,37 @@ public class OperatorGadgetFragment extends Fragment {
      */
     private void setupOperatorGadgetFragmentView(final View v) {
 
-        ImageView opImage = (ImageView) v.findViewById(R.id.op_gadget_image);
+        ImageView gadgetImage = v.findViewById(R.id.op_gadget_image);
 
-        ImageView gadgetSmall = (ImageView) v.findViewById(R.id.gadget_small);
+        ImageView gadgetSmall = v.findViewById(R.id.gadget_small);
 
-        TextView opGadgetName = (TextView) v.findViewById(R.id.op_gadget_name);
+        TextView opGadgetName = v.findViewById(R.id.op_gadget_name);
 
-        TextView opGadgetByline = (TextView) v.findViewById(R.id.op_gadget_byline);
+        TextView opGadgetByline = v.findViewById(R.id.op_gadget_byline);
 
-        TextView opGadgetOne = (TextView) v.findViewById(R.id.op_gadget_one);
+        TextView opGadgetOne = v.findViewById(R.id.op_gadget_one);
 
-        TextView opGadgetTwo = (TextView) v.findViewById(R.id.op_gadget_two);
+        TextView opGadgetTwo = v.findViewById(R.id.op_gadget_two);
 
-        TextView opGadgetThree = (TextView) v.findViewById(R.id.op_gadget_three);
+        TextView opGadgetThree = v.findViewById(R.id.op_gadget_three);
 
-        TextView d1Text = (TextView) v.findViewById(R.id.d1);
+        TextView d1Text = v.findViewById(R.id.d1);
 
-        TextView d2Text = (TextView) v.findViewById(R.id.d2);
+        TextView d2Text = v.findViewById(R.id.d2);
 
-        TextView d3Text = (TextView) v.findViewById(R.id.d3);
+        TextView d3Text = v.findViewById(R.id.d3);
 
-        TextView gadgetOneName = (TextView) v.findViewById(R.id.gone);
+        TextView gadgetOneName = v.findViewById(R.id.gone);
 
-        TextView gadgetTwoName = (TextView) v.findViewById(R.id.gtwo);
+        TextView gadgetTwoName = v.findViewById(R.id.gtwo);
 
-        TextView gadgetOneCount = (TextView) v.findViewById(R.id.gone_count);
+        TextView gadgetOneCount = v.findViewById(R.id.gone_count);
 
-        TextView gadgetTwoCount = (TextView) v.findViewById(R.id.gtwo_count);
+        TextView gadgetTwoCount = v.findViewById(R.id.gtwo_count);
 
-        ImageView gadgetOneImage = (ImageView) v.findViewById(R.id.gone_image);
+        ImageView gadgetOneImage = v.findViewById(R.id.gone_image);
 
-        ImageView gadgetTwoImage = (ImageView) v.findViewById(R.id.gtwo_image);
+        ImageView gadgetTwoImage = v.findViewById(R.id.gtwo_image);
 
         // Both secondary-gadget slots come from the operator key through getG1/getG2. The same ids
         // drive the names, the counts, the images and the click targets below, so those four
@@ -147,7 +145,7 @@ public class OperatorGadgetFragment extends Fragment {
 
         // The large gadget picture is resized to 809x436 dp, converted to pixels for this device.
         Picasso.get().load(operators.getOperator(key).getGadgetImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
-                .resize(zUtils.getPixelfromDP(getActivity(), 809), zUtils.getPixelfromDP(getActivity(), 436)).into(opImage);
+                .resize(zUtils.getPixelfromDP(getActivity(), 809), zUtils.getPixelfromDP(getActivity(), 436)).into(gadgetImage);
 
         Picasso.get().load(zUtils.operatorImageGadget(key)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                 .resize(zUtils.getPixelfromDP(getActivity(), 100), zUtils.getPixelfromDP(getActivity(), 100)).into(gadgetSmall);

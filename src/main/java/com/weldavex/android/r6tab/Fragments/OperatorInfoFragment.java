@@ -29,9 +29,7 @@ public class OperatorInfoFragment extends Fragment {
     private Operators operators;
 
     public OperatorInfoFragment() {
-        OperatorActivity activity = (OperatorActivity) getActivity();
-
-        key = activity.key;
+        key = OperatorActivity.key;
 
         operators = new Operators();
     }
@@ -57,27 +55,27 @@ public class OperatorInfoFragment extends Fragment {
      */
     private void setupOperatorInfoFragmentView(final View v) {
 
-        ImageView opImage = (ImageView) v.findViewById(R.id.op_image);
+        ImageView opImage = v.findViewById(R.id.op_image);
 
-        ImageView opIcon = (ImageView) v.findViewById(R.id.op_icon);
+        ImageView opIcon = v.findViewById(R.id.op_icon);
 
-        TextView opName = (TextView) v.findViewById(R.id.op_name);
+        TextView opName = v.findViewById(R.id.op_name);
 
-        TextView opDob = (TextView) v.findViewById(R.id.op_dob);
+        TextView opDob = v.findViewById(R.id.op_dob);
 
-        TextView opSpeed = (TextView) v.findViewById(R.id.op_speed);
+        TextView opSpeed = v.findViewById(R.id.op_speed);
 
-        TextView opWeight = (TextView) v.findViewById(R.id.op_weight);
+        TextView opWeight = v.findViewById(R.id.op_weight);
 
-        TextView opBackground = (TextView) v.findViewById(R.id.op_background);
+        TextView opBackground = v.findViewById(R.id.op_background);
 
-        TextView opTraining = (TextView) v.findViewById(R.id.op_training);
+        TextView opTraining = v.findViewById(R.id.op_training);
 
-        TextView opProfile = (TextView) v.findViewById(R.id.op_profile);
+        TextView opProfile = v.findViewById(R.id.op_profile);
 
-        TextView opExperience = (TextView) v.findViewById(R.id.op_experience);
+        TextView opExperience = v.findViewById(R.id.op_experience);
 
-        TextView opNotes = (TextView) v.findViewById(R.id.op_notes);
+        TextView opNotes = v.findViewById(R.id.op_notes);
 
         // The portrait is resized to 191x313 dp, and the icon below to 100x96 dp, each converted
         // to pixels. Both skip Picasso's memory cache.

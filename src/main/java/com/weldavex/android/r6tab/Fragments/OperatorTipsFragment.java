@@ -47,9 +47,7 @@ public class OperatorTipsFragment extends Fragment {
 
     public OperatorTipsFragment() {
 
-        OperatorActivity activity = (OperatorActivity) getActivity();
-
-        key = activity.key;
+        key = OperatorActivity.key;
 
     }
 
@@ -77,15 +75,13 @@ public class OperatorTipsFragment extends Fragment {
 
     private void setupOperatorTipsFragmentView() {
 
-        zUtils = new ZUtils();
+        learnT = v.findViewById(R.id.olearn);
 
-        learnT = (TextView) v.findViewById(R.id.olearn);
+        combineT = v.findViewById(R.id.ocombine);
 
-        combineT = (TextView) v.findViewById(R.id.ocombine);
+        counterT = v.findViewById(R.id.ocounter);
 
-        counterT = (TextView) v.findViewById(R.id.ocounter);
-
-        tipsList = (RecyclerView) v.findViewById(R.id.tip_list);
+        tipsList = v.findViewById(R.id.tip_list);
 
         // Learn is the default tab, so it is loaded before any click.
         setupLearn();
@@ -224,9 +220,9 @@ public class OperatorTipsFragment extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder1 holder, final int position) {
 
-            TextView tipText = (TextView) holder.mView.findViewById(R.id.tip);
+            TextView tipText = holder.mView.findViewById(R.id.tip);
 
-            TextView numberText = (TextView) holder.mView.findViewById(R.id.number);
+            TextView numberText = holder.mView.findViewById(R.id.number);
 
             tipText.setText(strings.get(position));
 
@@ -299,13 +295,13 @@ public class OperatorTipsFragment extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-            ImageView iconImage = (ImageView) holder.mView.findViewById(R.id.icon);
+            ImageView iconImage = holder.mView.findViewById(R.id.icon);
 
-            ImageView gadgetImage = (ImageView) holder.mView.findViewById(R.id.gadget);
+            ImageView gadgetImage = holder.mView.findViewById(R.id.gadget);
 
-            ImageView gadgetSmallImage = (ImageView) holder.mView.findViewById(R.id.gadget_small);
+            ImageView gadgetSmallImage = holder.mView.findViewById(R.id.gadget_small);
 
-            TextView name = (TextView) holder.mView.findViewById(R.id.name);
+            TextView name = holder.mView.findViewById(R.id.name);
 
             name.setText(zUtils.operatorName(operators.get(position)));
 
@@ -368,7 +364,7 @@ public class OperatorTipsFragment extends Fragment {
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-            ImageView iconImage = (ImageView) holder.mView.findViewById(R.id.icon);
+            ImageView iconImage = holder.mView.findViewById(R.id.icon);
 
             Picasso.get().load(zUtils.getIcon(operators.get(position))).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
                     .resize(zUtils.getPixelfromDP(getActivity(), 60), zUtils.getPixelfromDP(getActivity(), 56)).into(iconImage);

@@ -44,7 +44,7 @@ public class OperatorWeaponFragment extends Fragment {
     private Spinner wBarrels, wGrips, wUnderbarrels, wSights;
     private boolean switchImage = false;
     private String key;
-    private Weapons allWeapons;
+    private Weapons weaponsFactory;
     private WeaponsPrimary allPrimary;
     private WeaponsSecondary allSecondary;
     private boolean firstSelected = true;
@@ -61,7 +61,6 @@ public class OperatorWeaponFragment extends Fragment {
      * fragment is constructed. Every list and preference lookup in this fragment uses it.
      */
     public OperatorWeaponFragment() {
-        OperatorActivity ok = (OperatorActivity) getActivity();
         key = OperatorActivity.key.trim();
     }
 
@@ -79,47 +78,47 @@ public class OperatorWeaponFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_operator_weapon, container, false);
         allPrimary = new WeaponsPrimary();
         allSecondary = new WeaponsSecondary();
-        allWeapons = new Weapons();
+        weaponsFactory = new Weapons();
         grips = new ArrayList<>();
         sights = new ArrayList<>();
         underbarrels = new ArrayList<>();
         barrels = new ArrayList<>();
 
-        primaryT = (TextView) view.findViewById(R.id.oprimary);
-        secondaryT = (TextView) view.findViewById(R.id.osecondary);
+        primaryT = view.findViewById(R.id.oprimary);
+        secondaryT = view.findViewById(R.id.osecondary);
 
-        primaryV = (ViewGroup) view.findViewById(R.id.oprimaryV);
-        secondaryV = (ViewGroup) view.findViewById(R.id.osecondaryV);
+        primaryV = view.findViewById(R.id.oprimaryV);
+        secondaryV = view.findViewById(R.id.osecondaryV);
 
-        wRealImage = (ImageView) view.findViewById(R.id.wrealimage);
+        wRealImage = view.findViewById(R.id.wrealimage);
 
-        wOutlineImage = (ImageView) view.findViewById(R.id.woutlineimage);
+        wOutlineImage = view.findViewById(R.id.woutlineimage);
 
-        wNameI = (TextView) view.findViewById(R.id.wnameI);
+        wNameI = view.findViewById(R.id.wnameI);
 
-        wTypeI = (TextView) view.findViewById(R.id.wtypeI);
+        wTypeI = view.findViewById(R.id.wtypeI);
 
-        desc = (TextView) view.findViewById(R.id.desc);
+        desc = view.findViewById(R.id.desc);
 
-        wDps = (TextView) view.findViewById(R.id.wDps);
+        wDps = view.findViewById(R.id.wDps);
 
-        wFireRateI = (TextView) view.findViewById(R.id.wfirerateI);
+        wFireRateI = view.findViewById(R.id.wfirerateI);
 
-        wCapacityI = (TextView) view.findViewById(R.id.wcapacityI);
+        wCapacityI = view.findViewById(R.id.wcapacityI);
 
-        wDamageI = (TextView) view.findViewById(R.id.wdamageI);
+        wDamageI = view.findViewById(R.id.wdamageI);
 
-        wmainName = (TextView) view.findViewById(R.id.mainName);
+        wmainName = view.findViewById(R.id.mainName);
 
-        realName = (TextView) view.findViewById(R.id.real_name);
-        notes = (EditText) view.findViewById(R.id.notes);
-        save = (Button) view.findViewById(R.id.save);
+        realName = view.findViewById(R.id.real_name);
+        notes = view.findViewById(R.id.notes);
+        save = view.findViewById(R.id.save);
 
 
-        wBarrels = (Spinner) view.findViewById(R.id.wbarrels);
-        wGrips = (Spinner) view.findViewById(R.id.wgrips);
-        wUnderbarrels = (Spinner) view.findViewById(R.id.wunderbarrels);
-        wSights = (Spinner) view.findViewById(R.id.wsights);
+        wBarrels = view.findViewById(R.id.wbarrels);
+        wGrips = view.findViewById(R.id.wgrips);
+        wUnderbarrels = view.findViewById(R.id.wunderbarrels);
+        wSights = view.findViewById(R.id.wsights);
 
         // The primary list is shown by default. The two labels switch between primary and
         // secondary.
@@ -151,18 +150,18 @@ public class OperatorWeaponFragment extends Fragment {
         // Both images skip Picasso's memory cache for reading and writing, so they are fetched
         // again on every selection. Target sizes are given in dp and converted to pixels for the
         // device, for example 600 by 271 dp for the real image.
-        Picasso.get().load(allWeapons.getWeapon(key).getRealImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 600), zUtils.getPixelfromDP(getActivity(), 271)).into(wRealImage);
-        Picasso.get().load(allWeapons.getWeapon(key).getOutlineImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 500), zUtils.getPixelfromDP(getActivity(), 187)).into(wOutlineImage);
+        Picasso.get().load(weaponsFactory.getWeapon(key).getRealImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 600), zUtils.getPixelfromDP(getActivity(), 271)).into(wRealImage);
+        Picasso.get().load(weaponsFactory.getWeapon(key).getOutlineImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 500), zUtils.getPixelfromDP(getActivity(), 187)).into(wOutlineImage);
 
-        wNameI.setText(allWeapons.getWeapon(key).getStk());
-        desc.setText(allWeapons.getWeapon(key).getDescription());
-        realName.setText(allWeapons.getWeapon(key).getName());
-        wmainName.setText(allWeapons.getWeapon(key).getName());
-        wTypeI.setText(allWeapons.getWeapon(key).getTypeD());
-        wFireRateI.setText(allWeapons.getWeapon(key).getFireRate());
-        wCapacityI.setText(allWeapons.getWeapon(key).getCapacity());
-        wDamageI.setText(allWeapons.getWeapon(key).getDamage());
-        wDps.setText(allWeapons.getWeapon(key).getDps());
+        wNameI.setText(weaponsFactory.getWeapon(key).getStk());
+        desc.setText(weaponsFactory.getWeapon(key).getDescription());
+        realName.setText(weaponsFactory.getWeapon(key).getName());
+        wmainName.setText(weaponsFactory.getWeapon(key).getName());
+        wTypeI.setText(weaponsFactory.getWeapon(key).getTypeD());
+        wFireRateI.setText(weaponsFactory.getWeapon(key).getFireRate());
+        wCapacityI.setText(weaponsFactory.getWeapon(key).getCapacity());
+        wDamageI.setText(weaponsFactory.getWeapon(key).getDamage());
+        wDps.setText(weaponsFactory.getWeapon(key).getDps());
         // The listener is replaced each time a weapon is shown. Saving therefore always goes to
         // the key of the weapon currently on display, as key + "_notes".
         save.setOnClickListener(new View.OnClickListener() {
@@ -179,43 +178,40 @@ public class OperatorWeaponFragment extends Fragment {
         // Runs after the setText above so that a DPS value of exactly "0" is shown as "NA" rather
         // than as zero. The comparison ignores case and works on the string form of whatever
         // getDps returns.
-        if (String.valueOf(allWeapons.getWeapon(key).getDps()).equalsIgnoreCase("0")) {
+        if (String.valueOf(weaponsFactory.getWeapon(key).getDps()).equalsIgnoreCase("0")) {
             wDps.setText("NA");
         }
-        // The attachment lists and the preference keys used below come from this new Weapons
-        // instance, not from the one the display fields were read from.
-        allWeapons = new Weapons();
-        grips = allWeapons.getWeapon(key).getGrips();
-        sights = allWeapons.getWeapon(key).getSights();
-        barrels = allWeapons.getWeapon(key).getBarrels();
-        underbarrels = allWeapons.getWeapon(key).getUnderbarrels();
+        grips = weaponsFactory.getWeapon(key).getGrips();
+        sights = weaponsFactory.getWeapon(key).getSights();
+        barrels = weaponsFactory.getWeapon(key).getBarrels();
+        underbarrels = weaponsFactory.getWeapon(key).getUnderbarrels();
 
 
-        OperatorWeaponFragment.AttachmentAdapter adapterG = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, grips);
-        wGrips.setAdapter(adapterG);
+        OperatorWeaponFragment.AttachmentAdapter gripAdapter = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, grips);
+        wGrips.setAdapter(gripAdapter);
 
-        OperatorWeaponFragment.AttachmentAdapter adapterB = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, barrels);
-        wBarrels.setAdapter(adapterB);
+        OperatorWeaponFragment.AttachmentAdapter barrelAdapter = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, barrels);
+        wBarrels.setAdapter(barrelAdapter);
 
-        OperatorWeaponFragment.AttachmentAdapter adapterS = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, sights);
-        wSights.setAdapter(adapterS);
+        OperatorWeaponFragment.AttachmentAdapter sightAdapter = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, sights);
+        wSights.setAdapter(sightAdapter);
 
-        OperatorWeaponFragment.AttachmentAdapter adapterUGL = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, underbarrels);
-        wUnderbarrels.setAdapter(adapterUGL);
+        OperatorWeaponFragment.AttachmentAdapter underbarrelAdapter = new OperatorWeaponFragment.AttachmentAdapter(getActivity(), R.layout.list_item_attachment, underbarrels);
+        wUnderbarrels.setAdapter(underbarrelAdapter);
 
 
         // Restores the saved attachment positions for this weapon. 0, the first entry, is used
         // when nothing is stored. The adapters must already be set, because setSelection indexes
         // into their lists.
-        int barrelI = zUtils.getSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getBarrelKey(), 0);
+        int barrelI = zUtils.getSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getBarrelKey(), 0);
         wBarrels.setSelection(barrelI);
-        int gripI = zUtils.getSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getGripKey(), 0);
+        int gripI = zUtils.getSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getGripKey(), 0);
         wGrips.setSelection(gripI);
-        int gradI = zUtils.getSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getUnderbarrelKey(), 0);
-        wUnderbarrels.setSelection(gradI);
-        int scopeI = zUtils.getSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getSightKey(), 0);
+        int underbarrelI = zUtils.getSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getUnderbarrelKey(), 0);
+        wUnderbarrels.setSelection(underbarrelI);
+        int scopeI = zUtils.getSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getSightKey(), 0);
         wSights.setSelection(scopeI);
-        ZUtils.E(getActivity(), allWeapons.getWeapon(key).getSightKey());
+        ZUtils.E(getActivity(), weaponsFactory.getWeapon(key).getSightKey());
 
         // The listeners are attached after the selections are restored. Spinner can still report
         // its current selection once it is laid out, which writes the same stored index back.
@@ -223,7 +219,7 @@ public class OperatorWeaponFragment extends Fragment {
 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                zUtils.insertSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getBarrelKey(), i);
+                zUtils.insertSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getBarrelKey(), i);
             }
 
             @Override
@@ -235,7 +231,7 @@ public class OperatorWeaponFragment extends Fragment {
 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                zUtils.insertSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getSightKey(), i);
+                zUtils.insertSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getSightKey(), i);
                 ZUtils.E(getActivity(), String.valueOf(i));
 
             }
@@ -249,7 +245,7 @@ public class OperatorWeaponFragment extends Fragment {
 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                zUtils.insertSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getUnderbarrelKey(), i);
+                zUtils.insertSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getUnderbarrelKey(), i);
             }
 
             @Override
@@ -261,7 +257,7 @@ public class OperatorWeaponFragment extends Fragment {
 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                zUtils.insertSharedPreferenceInt(getActivity(), allWeapons.getWeapon(key).getGripKey(), i);
+                zUtils.insertSharedPreferenceInt(getActivity(), weaponsFactory.getWeapon(key).getGripKey(), i);
 
             }
 
@@ -283,7 +279,7 @@ public class OperatorWeaponFragment extends Fragment {
         zUtils.setTextColorSelected(new TextView[]{primaryT, secondaryT}, 0, getActivity());
         zUtils.setTextSelectedBackground(new TextView[]{primaryT, secondaryT}, 0, getActivity());
 
-        weaponsList = (RecyclerView) view.findViewById(R.id.weapon_list);
+        weaponsList = view.findViewById(R.id.weapon_list);
         OperatorWeaponFragment.WeaponListAdapter weaponListAdapter = new OperatorWeaponFragment.WeaponListAdapter(allPrimary.getWeapons(key));
         // The manager is created reversed and then set back to non-reversed, so the net result is
         // a normal left-to-right horizontal list.
@@ -301,7 +297,7 @@ public class OperatorWeaponFragment extends Fragment {
         zUtils.setTextColorSelected(new TextView[]{primaryT, secondaryT}, 1, getActivity());
         zUtils.setTextSelectedBackground(new TextView[]{primaryT, secondaryT}, 1, getActivity());
 
-        weaponsList = (RecyclerView) view.findViewById(R.id.weapon_list);
+        weaponsList = view.findViewById(R.id.weapon_list);
 
         OperatorWeaponFragment.WeaponListAdapter weaponListAdapter = new OperatorWeaponFragment.WeaponListAdapter(allSecondary.getWeapons(key));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true);
@@ -315,12 +311,12 @@ public class OperatorWeaponFragment extends Fragment {
      * use the same layout.
      */
     public class AttachmentAdapter extends ArrayAdapter<Attachment> {
-        private ArrayList<Attachment> attachmentI;
+        private ArrayList<Attachment> attachments;
         private Context context;
 
         public AttachmentAdapter(@NonNull Context context, int resource, @NonNull ArrayList<Attachment> objects) {
             super(context, resource, objects);
-            attachmentI = objects;
+            attachments = objects;
             this.context = context;
         }
 
@@ -344,9 +340,9 @@ public class OperatorWeaponFragment extends Fragment {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.list_item_attachment, parent, false);
 
-            ImageView attachmentImage = (ImageView) view.findViewById(R.id.attachmentImage);
+            ImageView attachmentImage = view.findViewById(R.id.attachmentImage);
 
-            Attachment attachment = new Attachments().getAttachment(attachmentI.get(position).getKey());
+            Attachment attachment = new Attachments().getAttachment(attachments.get(position).getKey());
             // The image is loaded uncached and resized to 495 by 284 dp, converted to pixels.
             Picasso.get().load(attachment.getImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 495), zUtils.getPixelfromDP(getActivity(), 284)).into(attachmentImage);
 
@@ -382,20 +378,20 @@ public class OperatorWeaponFragment extends Fragment {
         @NonNull
         @Override
         public OperatorWeaponFragment.MyViewHolder1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View recyclerView = LayoutInflater.from(parent.getContext())
+            View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.list_item_weapon_selector, parent, false);
 
-            return new OperatorWeaponFragment.MyViewHolder1(recyclerView);
+            return new OperatorWeaponFragment.MyViewHolder1(itemView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull final OperatorWeaponFragment.MyViewHolder1 holder, @SuppressLint("RecyclerView") final int position) {
 
-            final TextView weapon = (TextView) holder.mView.findViewById(R.id.weapon_name);
-            final TextView category = (TextView) holder.mView.findViewById(R.id.weapon_category);
-            final ImageView outlineImage = (ImageView) holder.mView.findViewById(R.id.weapon_outline);
+            final TextView weaponName = holder.mView.findViewById(R.id.weapon_name);
+            final TextView category = holder.mView.findViewById(R.id.weapon_category);
+            final ImageView outlineImage = holder.mView.findViewById(R.id.weapon_outline);
 
-            weapon.setText(weapons.get(position).getName());
+            weaponName.setText(weapons.get(position).getName());
             category.setText(weapons.get(position).getTypeD());
             // Outline thumbnails are loaded uncached at 300 by 112 dp, converted to pixels.
             Picasso.get().load(weapons.get(position).getOutlineImage()).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(getActivity(), 300), zUtils.getPixelfromDP(getActivity(), 112)).into(outlineImage);
@@ -407,7 +403,7 @@ public class OperatorWeaponFragment extends Fragment {
                 setupWeaponData(weapons.get(position).getKey(), holder);
                 firstSelected = false;
             }
-            weapon.setOnTouchListener(new View.OnTouchListener() {
+            weaponName.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     final int event = motionEvent.getAction();
@@ -416,20 +412,20 @@ public class OperatorWeaponFragment extends Fragment {
                             // The pressed background is shown on ACTION_DOWN and the normal
                             // background comes back on ACTION_UP or ACTION_CANCEL. Only ACTION_UP
                             // changes the selected weapon.
-                            weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
+                            weaponName.setBackground(getActivity().getResources().getDrawable(R.drawable.gbutton_black_trans));
                             // Clearing the flag on touch means a row bound after the user has
                             // started interacting can no longer take over the detail panel.
                             firstSelected = false;
                             break;
 
                         case MotionEvent.ACTION_UP:
-                            weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
+                            weaponName.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             setupWeaponData(weapons.get(position).getKey(), holder);
                             firstSelected = false;
                             break;
 
                         case MotionEvent.ACTION_CANCEL:
-                            weapon.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
+                            weaponName.setBackground(getActivity().getResources().getDrawable(R.drawable.gcard3_black_trans_rect));
                             break;
                     }
                     // Returning true consumes the whole gesture. Selection happens only through
