@@ -17,7 +17,7 @@ public class AllChallengesAttacker {
         // These are resource ids, not text, and their int values are generated at build time.
         // Compare or store them only within a single build, and resolve them through
         // getResources().getString to get the text.
-        int[] allAttackers = new int[]{
+        return new int[]{
                 R.string.ca1,
                 R.string.ca2,
                 R.string.ca3,
@@ -137,7 +137,6 @@ public class AllChallengesAttacker {
                 R.string.ca117,
                 R.string.ca118
         };
-        return allAttackers;
     }
 
 }

@@ -15,7 +15,7 @@ public class AllChallengesDefender {
     public int[] getAllChallengesDefender() {
         // These are build-generated resource ids, not text. Resolve them through the Resources of
         // a Context.
-        int[] allDefenders = new int[]{
+        return new int[]{
                 R.string.cd1,
                 R.string.cd2,
                 R.string.cd3,
@@ -117,7 +117,6 @@ public class AllChallengesDefender {
                 R.string.cd99,
                 R.string.cd100
         };
-        return allDefenders;
     }
 
 }

@@ -819,15 +819,13 @@ public class AllOperatorCombines {
      * order and length, so duplicate ids give duplicate strings, and an empty array gives an empty
      * list. An id with no matching resource throws Resources.NotFoundException.
      */
-    public static ArrayList<String> addtoList(final int[] selected, Activity activity) {
-        final ArrayList<String> selectedList = new ArrayList<>();
+    public static ArrayList<String> addtoList(final int[] stringIds, Activity activity) {
+        final ArrayList<String> strings = new ArrayList<>();
 
-        // Each int is boxed to Integer and then unboxed again for getString(int). A plain int loop
-        // variable behaves the same.
-        for (Integer id: selected) {
-            selectedList.add(activity.getResources().getString(id));
+        for (int id : stringIds) {
+            strings.add(activity.getResources().getString(id));
         }
 
-        return selectedList;
+        return strings;
     }
 }

@@ -25,7 +25,7 @@ public class AllOperatorCounters {
      * that key's array. Each call builds a fresh list, so callers may modify it without affecting
      * later calls. The method keeps no instance state; the instance is only a way to reach it.
      */
-    public ArrayList<String> getCounter(String operator, Activity content) {
+    public ArrayList<String> getCounter(String operator, Activity activity) {
         // Switching on a String matches keys exactly and case-sensitively, so "Ash" or " ash"
         // falls through to the empty default. A null operator throws NullPointerException before
         // any case is tested, because the switch calls hashCode on it.
@@ -40,7 +40,7 @@ public class AllOperatorCounters {
                         R.string.t2063,
                         R.string.t2064,
                         R.string.t2065
-                }, content);
+                }, activity);
             case "flores":
                 return addtoList(new int[]{
                         R.string.t2024,
@@ -55,7 +55,7 @@ public class AllOperatorCounters {
                         R.string.t2033,
                         R.string.t2034,
                         R.string.t2035
-                }, content);
+                }, activity);
             case "aruni":
                 return addtoList(new int[]{
                         R.string.t1992,
@@ -64,7 +64,7 @@ public class AllOperatorCounters {
                         R.string.t1995,
                         R.string.t1996,
                         R.string.t1997
-                }, content);
+                }, activity);
             // t1998 is the only ID here outside the run t1941 to t1947. It still appears last
             // because it is listed last.
             case "zero":
@@ -77,7 +77,7 @@ public class AllOperatorCounters {
                         R.string.t1946,
                         R.string.t1947,
                         R.string.t1998
-                }, content);
+                }, activity);
             // t1999 and t2003 are listed after the t1868 to t1872 run and show in that order at
             // the end.
             case "ace":
@@ -89,7 +89,7 @@ public class AllOperatorCounters {
                         R.string.t1872,
                         R.string.t1999,
                         R.string.t2003
-                }, content);
+                }, activity);
             case "melusi":
                 return addtoList(new int[]{
                         R.string.t1885,
@@ -100,7 +100,7 @@ public class AllOperatorCounters {
                         R.string.t1890,
                         R.string.t1926,
                         R.string.t1952
-                }, content);
+                }, activity);
             case "iana":
                 return addtoList(new int[]{
                         R.string.t1837,
@@ -116,7 +116,7 @@ public class AllOperatorCounters {
                         R.string.t1847,
                         R.string.t1848,
                         R.string.t2000
-                }, content);
+                }, activity);
             case "oryx":
                 return addtoList(new int[]{
                         R.string.t1815,
@@ -130,7 +130,7 @@ public class AllOperatorCounters {
                         R.string.t1823,
                         R.string.t1824,
                         R.string.t1901
-                }, content);
+                }, activity);
             case "sledge":
                 return addtoList(new int[]{
                         R.string.t684,
@@ -139,7 +139,7 @@ public class AllOperatorCounters {
                         R.string.t687,
                         R.string.t688,
                         R.string.t1525
-                }, content);
+                }, activity);
             case "thatcher":
                 return addtoList(new int[]{
                         R.string.t689,
@@ -147,7 +147,7 @@ public class AllOperatorCounters {
                         R.string.t691,
                         R.string.t692,
                         R.string.t693
-                }, content);
+                }, activity);
             case "ash":
                 return addtoList(new int[]{
                         R.string.t694,
@@ -157,7 +157,7 @@ public class AllOperatorCounters {
                         R.string.t698,
                         R.string.t1419,
                         R.string.t2006
-                }, content);
+                }, activity);
             // t1546 and t1553 also appear under "hibana". Editing the text of those resources
             // changes both operators' lists.
             case "thermite":
@@ -173,7 +173,7 @@ public class AllOperatorCounters {
                         R.string.t1421,
                         R.string.t1546,
                         R.string.t1553
-                }, content);
+                }, activity);
             case "twitch":
                 return addtoList(new int[]{
                         R.string.t706,
@@ -183,7 +183,7 @@ public class AllOperatorCounters {
                         R.string.t1424,
                         R.string.t1425,
                         R.string.t1426
-                }, content);
+                }, activity);
             case "montagne":
                 return addtoList(new int[]{
                         R.string.t708,
@@ -198,7 +198,7 @@ public class AllOperatorCounters {
                         R.string.t717,
                         R.string.t718,
                         R.string.t1111
-                }, content);
+                }, activity);
             case "glaz":
                 return addtoList(new int[]{
                         R.string.t719,
@@ -211,7 +211,7 @@ public class AllOperatorCounters {
                         R.string.t1430,
                         R.string.t1431,
                         R.string.t1686
-                }, content);
+                }, activity);
             case "fuze":
                 return addtoList(new int[]{
                         R.string.t723,
@@ -221,7 +221,7 @@ public class AllOperatorCounters {
                         R.string.t727,
                         R.string.t728,
                         R.string.t1432
-                }, content);
+                }, activity);
             // t1369 is deliberately last even though it is numerically lower than the others, so
             // it shows at the end of the list. Keep positions in mind when inserting IDs.
             case "blitz":
@@ -241,21 +241,21 @@ public class AllOperatorCounters {
                         R.string.t1436,
                         R.string.t1687,
                         R.string.t1369
-                }, content);
+                }, activity);
             case "iq":
                 return addtoList(new int[]{
                         R.string.t738,
                         R.string.t739,
                         R.string.t1437,
                         R.string.t1438
-                }, content);
+                }, activity);
             case "buck":
                 return addtoList(new int[]{
                         R.string.t740,
                         R.string.t741,
                         R.string.t742,
                         R.string.t1439
-                }, content);
+                }, activity);
             case "blackbeard":
                 return addtoList(new int[]{
                         R.string.t743,
@@ -275,7 +275,7 @@ public class AllOperatorCounters {
                         R.string.t1448,
                         R.string.t1449,
                         R.string.t1450
-                }, content);
+                }, activity);
             // t1097 is placed after t1632 and therefore shows last. Array position, not ID value,
             // decides display order.
             case "capitao":
@@ -288,7 +288,7 @@ public class AllOperatorCounters {
                         R.string.t754,
                         R.string.t1632,
                         R.string.t1097
-                }, content);
+                }, activity);
             // This list shares t1546 and t1553 with "thermite", so changing either string affects
             // both entries.
             case "hibana":
@@ -304,7 +304,7 @@ public class AllOperatorCounters {
                         R.string.t1546,
                         R.string.t1548,
                         R.string.t1553
-                }, content);
+                }, activity);
             case "jackal":
                 return addtoList(new int[]{
                         R.string.t758,
@@ -317,7 +317,7 @@ public class AllOperatorCounters {
                         R.string.t1457,
                         R.string.t1458,
                         R.string.t1459
-                }, content);
+                }, activity);
             // The IDs here are not in ascending order (t764 comes after t767). Because list order
             // follows array order, this string shows fourth. Sorting the array would move it.
             case "ying":
@@ -329,14 +329,14 @@ public class AllOperatorCounters {
                         R.string.t1460,
                         R.string.t1461,
                         R.string.t1688
-                }, content);
+                }, activity);
             case "zofia":
                 return addtoList(new int[]{
                         R.string.t768,
                         R.string.t769,
                         R.string.t770,
                         R.string.t2005
-                }, content);
+                }, activity);
             case "dokkaebi":
                 return addtoList(new int[]{
                         R.string.t771,
@@ -347,7 +347,7 @@ public class AllOperatorCounters {
                         R.string.t776,
                         R.string.t777,
                         R.string.t778
-                }, content);
+                }, activity);
             case "lion":
                 return addtoList(new int[]{
                         R.string.t782,
@@ -358,7 +358,7 @@ public class AllOperatorCounters {
                         R.string.t1468,
                         R.string.t1469,
                         R.string.t1630
-                }, content);
+                }, activity);
             case "finka":
                 return addtoList(new int[]{
                         R.string.t779,
@@ -367,7 +367,7 @@ public class AllOperatorCounters {
                         R.string.t1463,
                         R.string.t1464,
                         R.string.t1465
-                }, content);
+                }, activity);
             case "maverick":
                 return addtoList(new int[]{
                         R.string.t969,
@@ -376,7 +376,7 @@ public class AllOperatorCounters {
                         R.string.t972,
                         R.string.t973,
                         R.string.t974
-                }, content);
+                }, activity);
             case "nomad":
                 return addtoList(new int[]{
                         R.string.t1537,
@@ -385,7 +385,7 @@ public class AllOperatorCounters {
                         R.string.t1540,
                         R.string.t1541,
                         R.string.t2004
-                }, content);
+                }, activity);
             case "gridlock":
                 return addtoList(new int[]{
                         R.string.t1594,
@@ -401,7 +401,7 @@ public class AllOperatorCounters {
                         R.string.t1604,
                         R.string.t1605,
                         R.string.t2002
-                }, content);
+                }, activity);
 
             case "nokk":
                 return addtoList(new int[]{
@@ -414,7 +414,7 @@ public class AllOperatorCounters {
                         R.string.t1661,
                         R.string.t1662,
                         R.string.t1663
-                }, content);
+                }, activity);
 
             case "amaru":
                 return addtoList(new int[]{
@@ -427,7 +427,7 @@ public class AllOperatorCounters {
                         R.string.t1716,
                         R.string.t1717,
                         R.string.t2001
-                }, content);
+                }, activity);
 
             case "kali":
                 return addtoList(new int[]{
@@ -442,7 +442,7 @@ public class AllOperatorCounters {
                         R.string.t1778,
                         R.string.t1779,
                         R.string.t2011
-                }, content);
+                }, activity);
             case "wamai":
                 return addtoList(new int[]{
                         R.string.t1799,
@@ -453,7 +453,7 @@ public class AllOperatorCounters {
                         R.string.t1804,
                         R.string.t1805,
                         R.string.t1953
-                }, content);
+                }, activity);
 
             case "goyo":
                 return addtoList(new int[]{
@@ -468,7 +468,7 @@ public class AllOperatorCounters {
                         R.string.t1746,
                         R.string.t1747,
                         R.string.t1954
-                }, content);
+                }, activity);
 
             // Only two entries exist for this key. An empty array would also be valid and would
             // produce an empty list, the same as an unknown key.
@@ -476,7 +476,7 @@ public class AllOperatorCounters {
                 return addtoList(new int[]{
                         R.string.t1681,
                         R.string.t1682
-                }, content);
+                }, activity);
 
             case "mozzie":
                 return addtoList(new int[]{
@@ -488,7 +488,7 @@ public class AllOperatorCounters {
                         R.string.t1624,
                         R.string.t1625,
                         R.string.t1955
-                }, content);
+                }, activity);
 
             case "kaid":
                 return addtoList(new int[]{
@@ -497,7 +497,7 @@ public class AllOperatorCounters {
                         R.string.t1562,
                         R.string.t1563,
                         R.string.t1956
-                }, content);
+                }, activity);
 
             case "clash":
                 return addtoList(new int[]{
@@ -512,7 +512,7 @@ public class AllOperatorCounters {
                         R.string.t1007,
                         R.string.t1008,
                         R.string.t1919
-                }, content);
+                }, activity);
 
             // This list pulls IDs from several separate ranges (t875 to t878, t1503 to t1505,
             // t1634 to t1635, t1669, t1915, t1957). Display order is the order written here.
@@ -530,7 +530,7 @@ public class AllOperatorCounters {
                         R.string.t1669,
                         R.string.t1915,
                         R.string.t1957
-                }, content);
+                }, activity);
 
             case "alibi":
                 return addtoList(new int[]{
@@ -545,7 +545,7 @@ public class AllOperatorCounters {
                         R.string.t1508,
                         R.string.t1509,
                         R.string.t1958
-                }, content);
+                }, activity);
 
             case "vigil":
                 return addtoList(new int[]{
@@ -557,7 +557,7 @@ public class AllOperatorCounters {
                         R.string.t873,
                         R.string.t874,
                         R.string.t1502
-                }, content);
+                }, activity);
 
             case "ela":
                 return addtoList(new int[]{
@@ -569,7 +569,7 @@ public class AllOperatorCounters {
                         R.string.t866,
                         R.string.t867,
                         R.string.t1959
-                }, content);
+                }, activity);
 
             case "lesion":
                 return addtoList(new int[]{
@@ -580,7 +580,7 @@ public class AllOperatorCounters {
                         R.string.t1500,
                         R.string.t1501,
                         R.string.t1960
-                }, content);
+                }, activity);
 
             case "mira":
                 return addtoList(new int[]{
@@ -596,7 +596,7 @@ public class AllOperatorCounters {
                         R.string.t842,
                         R.string.t1520,
                         R.string.t1961
-                }, content);
+                }, activity);
 
             case "echo":
                 return addtoList(new int[]{
@@ -612,7 +612,7 @@ public class AllOperatorCounters {
                         R.string.t926,
                         R.string.t1671,
                         R.string.t1962
-                }, content);
+                }, activity);
 
             case "caveira":
                 return addtoList(new int[]{
@@ -623,7 +623,7 @@ public class AllOperatorCounters {
                         R.string.t1495,
                         R.string.t1496,
                         R.string.t1668
-                }, content);
+                }, activity);
 
             case "valkyrie":
                 return addtoList(new int[]{
@@ -635,7 +635,7 @@ public class AllOperatorCounters {
                         R.string.t1494,
                         R.string.t1670,
                         R.string.t1963
-                }, content);
+                }, activity);
 
             case "frost":
                 return addtoList(new int[]{
@@ -645,7 +645,7 @@ public class AllOperatorCounters {
                         R.string.t857,
                         R.string.t1497,
                         R.string.t1498
-                }, content);
+                }, activity);
 
             case "mute":
                 return addtoList(new int[]{
@@ -660,7 +660,7 @@ public class AllOperatorCounters {
                         R.string.t1474,
                         R.string.t1475,
                         R.string.t1964
-                }, content);
+                }, activity);
 
             case "smoke":
                 return addtoList(new int[]{
@@ -669,7 +669,7 @@ public class AllOperatorCounters {
                         R.string.t787,
                         R.string.t788,
                         R.string.t1470
-                }, content);
+                }, activity);
 
             case "castle":
                 return addtoList(new int[]{
@@ -684,7 +684,7 @@ public class AllOperatorCounters {
                         R.string.t1478,
                         R.string.t1479,
                         R.string.t1480
-                }, content);
+                }, activity);
 
             case "pulse":
                 return addtoList(new int[]{
@@ -693,7 +693,7 @@ public class AllOperatorCounters {
                         R.string.t802,
                         R.string.t803,
                         R.string.t804
-                }, content);
+                }, activity);
 
             case "doc":
                 return addtoList(new int[]{
@@ -704,7 +704,7 @@ public class AllOperatorCounters {
                         R.string.t1483,
                         R.string.t1484,
                         R.string.t1485
-                }, content);
+                }, activity);
 
             case "rook":
                 return addtoList(new int[]{
@@ -717,7 +717,7 @@ public class AllOperatorCounters {
                         R.string.t1486,
                         R.string.t1487,
                         R.string.t1488
-                }, content);
+                }, activity);
 
             case "jager":
                 return addtoList(new int[]{
@@ -729,7 +729,7 @@ public class AllOperatorCounters {
                         R.string.t1491,
                         R.string.t1492,
                         R.string.t1965
-                }, content);
+                }, activity);
 
             case "bandit":
                 // t1555 and t1966 follow the t1374 to t1377 run. Position, not ID value, places
@@ -745,7 +745,7 @@ public class AllOperatorCounters {
                         R.string.t1377,
                         R.string.t1555,
                         R.string.t1966
-                }, content);
+                }, activity);
 
             case "tachanka":
                 return addtoList(new int[]{
@@ -753,7 +753,7 @@ public class AllOperatorCounters {
                         R.string.t820,
                         R.string.t821,
                         R.string.t822
-                }, content);
+                }, activity);
 
             case "kapkan":
                 return addtoList(new int[]{
@@ -765,14 +765,14 @@ public class AllOperatorCounters {
                         R.string.t818,
                         R.string.t1489,
                         R.string.t1967
-                }, content);
+                }, activity);
         }
 
         // Any operator key that matches no case ends here and gets a new, empty list rather than
         // null. Callers can therefore always iterate the result, but a misspelt or differently
         // cased key fails silently as "no entries" instead of raising an error.
         return addtoList(new int[]{
-        }, content);
+        }, activity);
     }
 
 
@@ -783,21 +783,21 @@ public class AllOperatorCounters {
      * Activity's locale and configuration. The result keeps the input order and length exactly.
      * Repeated IDs give repeated strings, and an empty array gives an empty list. An ID with no
      * string resource makes getString throw Resources.NotFoundException, which aborts the whole
-     * list. A null content or traits argument throws NullPointerException, except that a null
-     * content with an empty array returns an empty list.
+     * list. A null activity or stringIds argument throws NullPointerException, except that a null
+     * activity with an empty array returns an empty list.
      */
-    public static ArrayList<String> addtoList(int[] traits, Activity content) {
-        ArrayList<String> traitNames = new ArrayList<>();
+    public static ArrayList<String> addtoList(int[] stringIds, Activity activity) {
+        ArrayList<String> counters = new ArrayList<>();
 
         // The enhanced for loop walks the array front to back, which is what ties displayed order
         // to declaration order in getCounter.
-        for (int i : traits) {
+        for (int i : stringIds) {
             // getResources() is called once per element. Its result does not change within the
             // loop, so hoisting it would not change the output.
-            traitNames.add(content.getResources().getString(i));
+            counters.add(activity.getResources().getString(i));
         }
-        // The returned list is never null. Its size equals traits.length whenever every ID
+        // The returned list is never null. Its size equals stringIds.length whenever every ID
         // resolves.
-        return traitNames;
+        return counters;
     }
 }

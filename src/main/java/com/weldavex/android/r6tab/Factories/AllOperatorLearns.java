@@ -15,9 +15,9 @@ public class AllOperatorLearns {
         // through to the default branch.
         switch (operator) {
             case "thunderbird":
-                int[] tbird = new int[]{R.string.t2047, R.string.t2048, R.string.t2049, R.string.t2050,
+                int[] thunderbird = new int[]{R.string.t2047, R.string.t2048, R.string.t2049, R.string.t2050,
                         R.string.t2051, R.string.t2052, R.string.t2053, R.string.t2054, R.string.t2055};
-                learnsList = addtoList(tbird, activity);
+                learnsList = addtoList(thunderbird, activity);
                 break;
             case "flores":
                 int[] flores = new int[]{R.string.t2012, R.string.t2013, R.string.t2014, R.string.t2015,

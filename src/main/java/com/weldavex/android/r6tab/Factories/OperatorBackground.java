@@ -108,8 +108,8 @@ public class OperatorBackground {
             case "gridlock":
                 operatorBackground = R.string.gridlock_background;
                 break;
-            // "nokk" is accepted here, though AllOperators.getAllOpsInArrayList does not return
-            // it. Callers that pass keys from that list never reach this case.
+            // "nokk" is accepted here, and AllOperators.getAllOpsInArrayList returns it too, so
+            // callers that pass keys from that list reach this case.
             case "nokk":
                 operatorBackground = R.string.nokk_background;
                 break;

@@ -107,8 +107,8 @@ public class OperatorDOB {
             case "gridlock":
                 operatorDOB = R.string.gridlock_dob;
                 break;
-            // "nokk" has a case here even though AllOperators does not list it. This case is
-            // reached only by callers that pass that key directly.
+            // "nokk" has a case here, and AllOperators lists it too, so this case is reached both
+            // by keys from that list and by callers that pass that key directly.
             case "nokk":
                 operatorDOB = R.string.nokk_dob;
                 break;

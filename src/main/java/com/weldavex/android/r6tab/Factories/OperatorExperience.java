@@ -107,8 +107,8 @@ public class OperatorExperience {
             case "gridlock":
                 operatorExperience = R.string.gridlock_experience;
                 break;
-            // "nokk" is handled although AllOperators does not return it. Only callers that pass
-            // that key directly reach this case.
+            // "nokk" is handled, and AllOperators returns it too, so keys from that list and
+            // callers that pass that key directly both reach this case.
             case "nokk":
                 operatorExperience = R.string.nokk_experience;
                 break;

@@ -9,7 +9,7 @@ public class OperatorGadgetTwo {
      * Same key rules as the other factories: exact lowercase match, and a NullPointerException on
      * null.
      */
-    public String getGadgetTwo(String operator){
+    public String getSecondGadget(String operator){
         switch (operator) {
             case "thunderbird":
                 return "nitro";

@@ -11,196 +11,196 @@ public class OperatorProfileImage {
      * null ID throws NullPointerException.
      */
     public int operatorImageProfile(String operatorID){
-        int operatorImage;
+        int profileImage;
         switch (operatorID) {
             case "alibi":
-                operatorImage = R.drawable.palibi;
+                profileImage = R.drawable.palibi;
                 break;
             case "ash":
-                operatorImage = R.drawable.pash;
+                profileImage = R.drawable.pash;
                 break;
             case "ace":
-                operatorImage = R.drawable.pace;
+                profileImage = R.drawable.pace;
                 break;
             case "amaru":
-                operatorImage = R.drawable.pamaru;
+                profileImage = R.drawable.pamaru;
                 break;
             case "aruni":
-                operatorImage = R.drawable.paruni;
+                profileImage = R.drawable.paruni;
                 break;
             case "bandit":
-                operatorImage = R.drawable.pbandit;
+                profileImage = R.drawable.pbandit;
                 break;
             case "blitz":
-                operatorImage = R.drawable.pblitz;
+                profileImage = R.drawable.pblitz;
                 break;
             case "blackbeard":
-                operatorImage = R.drawable.pblackbeard;
+                profileImage = R.drawable.pblackbeard;
                 break;
             case "buck":
-                operatorImage = R.drawable.pbuck;
+                profileImage = R.drawable.pbuck;
                 break;
             case "capitao":
-                operatorImage = R.drawable.pcapitao;
+                profileImage = R.drawable.pcapitao;
                 break;
             case "caveira":
-                operatorImage = R.drawable.pcaveira;
+                profileImage = R.drawable.pcaveira;
                 break;
             case "castle":
-                operatorImage = R.drawable.pcastle;
+                profileImage = R.drawable.pcastle;
                 break;
             case "clash":
-                operatorImage = R.drawable.pclash;
+                profileImage = R.drawable.pclash;
                 break;
             case "dokkaebi":
-                operatorImage = R.drawable.pdokkaebi;
+                profileImage = R.drawable.pdokkaebi;
                 break;
             case "doc":
-                operatorImage = R.drawable.pdoc;
+                profileImage = R.drawable.pdoc;
                 break;
             case "ying":
-                operatorImage = R.drawable.pying;
+                profileImage = R.drawable.pying;
                 break;
             case "echo":
-                operatorImage = R.drawable.pecho;
+                profileImage = R.drawable.pecho;
                 break;
             case "ela":
-                operatorImage = R.drawable.pela;
+                profileImage = R.drawable.pela;
                 break;
             case "finka":
-                operatorImage = R.drawable.pfinka;
+                profileImage = R.drawable.pfinka;
                 break;
             case "fuze":
-                operatorImage = R.drawable.pfuze;
+                profileImage = R.drawable.pfuze;
                 break;
             case "flores":
-                operatorImage = R.drawable.pflores;
+                profileImage = R.drawable.pflores;
                 break;
             case "frost":
-                operatorImage = R.drawable.pfrost;
+                profileImage = R.drawable.pfrost;
                 break;
             case "glaz":
-                operatorImage = R.drawable.pglaz;
+                profileImage = R.drawable.pglaz;
                 break;
             case "gridlock":
-                operatorImage = R.drawable.pgridlock;
+                profileImage = R.drawable.pgridlock;
                 break;
             case "hibana":
-                operatorImage = R.drawable.phibana;
+                profileImage = R.drawable.phibana;
                 break;
             case "iana":
-                operatorImage = R.drawable.piana;
+                profileImage = R.drawable.piana;
                 break;
             case "iq":
-                operatorImage = R.drawable.piq;
+                profileImage = R.drawable.piq;
                 break;
             case "jackal":
-                operatorImage = R.drawable.pjackal;
+                profileImage = R.drawable.pjackal;
                 break;
             case "jager":
-                operatorImage = R.drawable.pjager;
+                profileImage = R.drawable.pjager;
                 break;
             case "kaid":
-                operatorImage = R.drawable.pkaid;
+                profileImage = R.drawable.pkaid;
                 break;
             case "kali":
-                operatorImage = R.drawable.pkali;
+                profileImage = R.drawable.pkali;
                 break;
             case "kapkan":
-                operatorImage = R.drawable.pkapkan;
+                profileImage = R.drawable.pkapkan;
                 break;
             case "lesion":
-                operatorImage = R.drawable.plesion;
+                profileImage = R.drawable.plesion;
                 break;
             case "lion":
-                operatorImage = R.drawable.plion;
+                profileImage = R.drawable.plion;
                 break;
             case "maestro":
-                operatorImage = R.drawable.pmaestro;
+                profileImage = R.drawable.pmaestro;
                 break;
             case "mira":
-                operatorImage = R.drawable.pmira;
+                profileImage = R.drawable.pmira;
                 break;
             case "maverick":
-                operatorImage = R.drawable.pmaverick;
+                profileImage = R.drawable.pmaverick;
                 break;
             case "melusi":
-                operatorImage = R.drawable.pmelusi;
+                profileImage = R.drawable.pmelusi;
                 break;
             case "mozzie":
-                operatorImage = R.drawable.pmozzie;
+                profileImage = R.drawable.pmozzie;
                 break;
             case "montagne":
-                operatorImage = R.drawable.pmontagne;
+                profileImage = R.drawable.pmontagne;
                 break;
             case "mute":
-                operatorImage = R.drawable.pmute;
+                profileImage = R.drawable.pmute;
                 break;
             case "nomad":
-                operatorImage = R.drawable.pnomad;
+                profileImage = R.drawable.pnomad;
                 break;
             // The drawable for "nokk" is named "pnook", not "pnokk", so the usual prefix rule does
             // not hold for this case. Renaming either the case or the drawable without the other
             // breaks the build.
             case "nokk":
-                operatorImage = R.drawable.pnook;
+                profileImage = R.drawable.pnook;
                 break;
             case "oryx":
-                operatorImage = R.drawable.poryx;
+                profileImage = R.drawable.poryx;
                 break;
             case "thatcher":
-                operatorImage = R.drawable.pthatcher;
+                profileImage = R.drawable.pthatcher;
                 break;
             case "pulse":
-                operatorImage = R.drawable.ppulse;
+                profileImage = R.drawable.ppulse;
                 break;
             case "rook":
-                operatorImage = R.drawable.prook;
+                profileImage = R.drawable.prook;
                 break;
             case "sledge":
-                operatorImage = R.drawable.psledge;
+                profileImage = R.drawable.psledge;
                 break;
             case "smoke":
-                operatorImage = R.drawable.psmoke;
+                profileImage = R.drawable.psmoke;
                 break;
             case "tachanka":
-                operatorImage = R.drawable.ptachanka;
+                profileImage = R.drawable.ptachanka;
                 break;
             case "thermite":
-                operatorImage = R.drawable.pthermite;
+                profileImage = R.drawable.pthermite;
                 break;
             case "thunderbird":
-                operatorImage = R.drawable.pthunderbird;
+                profileImage = R.drawable.pthunderbird;
                 break;
             case "twitch":
-                operatorImage = R.drawable.ptwitch;
+                profileImage = R.drawable.ptwitch;
                 break;
             case "vigil":
-                operatorImage = R.drawable.pvigil;
+                profileImage = R.drawable.pvigil;
                 break;
             case "valkyrie":
-                operatorImage = R.drawable.pvalkyrie;
+                profileImage = R.drawable.pvalkyrie;
                 break;
             case "warden":
-                operatorImage = R.drawable.pwarden;
+                profileImage = R.drawable.pwarden;
                 break;
             case "wamai":
-                operatorImage = R.drawable.pwamai;
+                profileImage = R.drawable.pwamai;
                 break;
             case "zero":
-                operatorImage = R.drawable.pzero;
+                profileImage = R.drawable.pzero;
                 break;
             case "zofia":
-                operatorImage = R.drawable.pzofia;
+                profileImage = R.drawable.pzofia;
                 break;
             case "goyo":
-                operatorImage = R.drawable.pgoyo;
+                profileImage = R.drawable.pgoyo;
                 break;
             // An unknown ID shows Kapkan's picture, the same fallback the text factories use, so
             // the image matches the name and profile shown beside it.
             default:
-                operatorImage = R.drawable.pkapkan;
+                profileImage = R.drawable.pkapkan;
         }
-        return operatorImage;
+        return profileImage;
     }
 }

@@ -9,17 +9,17 @@ public class OperatorSpeed {
      * the result. A null ID throws NullPointerException.
      */
     public String getSpeedArmor(String operatorID){
-        String operatorSpeedArmorImage;
+        String speedArmor;
         switch (operatorID) {
             case "alibi":
             case "caveira":
             case "ela":
             case "vigil":
-                operatorSpeedArmorImage = "3";
+                speedArmor = "3";
                 break;
             case "bandit":
             case "pulse":
-                operatorSpeedArmorImage = "3";
+                speedArmor = "3";
                 break;
             case "ace":
             case "amaru":
@@ -53,7 +53,7 @@ public class OperatorSpeed {
             case "zofia":
             case "goyo":
             case "nokk":
-                operatorSpeedArmorImage = "2";
+                speedArmor = "2";
                 break;
             case "montagne":
             case "mira":
@@ -67,7 +67,7 @@ public class OperatorSpeed {
             case "clash":
             case "tachanka":
             case "fuze":
-                operatorSpeedArmorImage = "1";
+                speedArmor = "1";
                 break;
             case "capitao":
             case "ash":
@@ -76,18 +76,18 @@ public class OperatorSpeed {
             case "iq":
             case "melusi":
             case "thunderbird":
-                operatorSpeedArmorImage = "3";
+                speedArmor = "3";
                 break;
             case "blitz":
             case "flores":
             case "mozzie":
-                operatorSpeedArmorImage = "2";
+                speedArmor = "2";
                 break;
             // Unknown IDs return "claymore" rather than a digit, so code that parses the result as
             // a number has to handle this case.
             default:
-                operatorSpeedArmorImage = "claymore";
+                speedArmor = "claymore";
         }
-        return operatorSpeedArmorImage;
+        return speedArmor;
     }
 }

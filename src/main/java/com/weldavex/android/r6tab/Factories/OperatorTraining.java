@@ -11,193 +11,193 @@ public class OperatorTraining {
      * needs a matching "_training" string resource.
      */
     public int operatorTraining(String operatorID){
-        int operatorAbility;
+        int training;
         switch (operatorID) {
             case "alibi":
-                operatorAbility = R.string.alibi_training;
+                training = R.string.alibi_training;
                 break;
             case "ace":
-                operatorAbility = R.string.ace_training;
+                training = R.string.ace_training;
                 break;
             case "amaru":
-                operatorAbility = R.string.amaru_training;
+                training = R.string.amaru_training;
                 break;
             case "aruni":
-                operatorAbility = R.string.aruni_training;
+                training = R.string.aruni_training;
                 break;
             case "bandit":
-                operatorAbility = R.string.bandit_training;
+                training = R.string.bandit_training;
                 break;
             case "blackbeard":
-                operatorAbility = R.string.blackbeard_training;
+                training = R.string.blackbeard_training;
                 break;
             case "blitz":
-                operatorAbility = R.string.blitz_training;
+                training = R.string.blitz_training;
                 break;
             case "buck":
-                operatorAbility = R.string.buck_training;
+                training = R.string.buck_training;
                 break;
             case "capitao":
-                operatorAbility = R.string.capitao_training;
+                training = R.string.capitao_training;
                 break;
             case "caveira":
-                operatorAbility = R.string.caveira_training;
+                training = R.string.caveira_training;
                 break;
             case "castle":
-                operatorAbility = R.string.castle_training;
+                training = R.string.castle_training;
                 break;
             case "clash":
-                operatorAbility = R.string.clash_training;
+                training = R.string.clash_training;
                 break;
             case "doc":
-                operatorAbility = R.string.doc_training;
+                training = R.string.doc_training;
                 break;
             case "dokkaebi":
-                operatorAbility = R.string.dokkaebi_training;
+                training = R.string.dokkaebi_training;
                 break;
             case "echo":
-                operatorAbility = R.string.echo_training;
+                training = R.string.echo_training;
                 break;
             case "ela":
-                operatorAbility = R.string.ela_training;
+                training = R.string.ela_training;
                 break;
             case "finka":
-                operatorAbility = R.string.finka_training;
+                training = R.string.finka_training;
                 break;
             case "flores":
-                operatorAbility = R.string.flores_training;
+                training = R.string.flores_training;
                 break;
             case "fuze":
-                operatorAbility = R.string.fuze_training;
+                training = R.string.fuze_training;
                 break;
             case "frost":
-                operatorAbility = R.string.frost_training;
+                training = R.string.frost_training;
                 break;
             case "glaz":
-                operatorAbility = R.string.glaz_training;
+                training = R.string.glaz_training;
                 break;
             case "gridlock":
-                operatorAbility = R.string.gridlock_training;
+                training = R.string.gridlock_training;
                 break;
             case "hibana":
-                operatorAbility = R.string.hibana_training;
+                training = R.string.hibana_training;
                 break;
             case "iana":
-                operatorAbility = R.string.iana_training;
+                training = R.string.iana_training;
                 break;
             case "iq":
-                operatorAbility = R.string.iq_training;
+                training = R.string.iq_training;
                 break;
             case "jackal":
-                operatorAbility = R.string.jackal_training;
+                training = R.string.jackal_training;
                 break;
             case "jager":
-                operatorAbility = R.string.jager_training;
+                training = R.string.jager_training;
                 break;
             case "kaid":
-                operatorAbility = R.string.kaid_training;
+                training = R.string.kaid_training;
                 break;
             case "kali":
-                operatorAbility = R.string.kali_training;
+                training = R.string.kali_training;
                 break;
             case "kapkan":
-                operatorAbility = R.string.kapkan_training;
+                training = R.string.kapkan_training;
                 break;
             case "lesion":
-                operatorAbility = R.string.lesion_training;
+                training = R.string.lesion_training;
                 break;
             case "lion":
-                operatorAbility = R.string.lion_training;
+                training = R.string.lion_training;
                 break;
             case "maestro":
-                operatorAbility = R.string.maestro_training;
+                training = R.string.maestro_training;
                 break;
             case "maverick":
-                operatorAbility = R.string.maverick_training;
+                training = R.string.maverick_training;
                 break;
             case "melusi":
-                operatorAbility = R.string.melusi_training;
+                training = R.string.melusi_training;
                 break;
             case "mira":
-                operatorAbility = R.string.mira_training;
+                training = R.string.mira_training;
                 break;
             case "mozzie":
-                operatorAbility = R.string.mozzie_training;
+                training = R.string.mozzie_training;
                 break;
             case "montagne":
-                operatorAbility = R.string.montagne_training;
+                training = R.string.montagne_training;
                 break;
             case "mute":
-                operatorAbility = R.string.mute_training;
+                training = R.string.mute_training;
                 break;
             case "nomad":
-                operatorAbility = R.string.nomad_training;
+                training = R.string.nomad_training;
                 break;
             case "nokk":
-                operatorAbility = R.string.nokk_training;
+                training = R.string.nokk_training;
                 break;
             case "oryx":
-                operatorAbility = R.string.oryx_training;
+                training = R.string.oryx_training;
                 break;
             case "ash":
-                operatorAbility = R.string.ash_training;
+                training = R.string.ash_training;
                 break;
             case "pulse":
-                operatorAbility = R.string.pulse_training;
+                training = R.string.pulse_training;
                 break;
             case "rook":
-                operatorAbility = R.string.rook_training;
+                training = R.string.rook_training;
                 break;
             case "sledge":
-                operatorAbility = R.string.sledge_training;
+                training = R.string.sledge_training;
                 break;
             case "smoke":
-                operatorAbility = R.string.smoke_training;
+                training = R.string.smoke_training;
                 break;
             case "tachanka":
-                operatorAbility = R.string.tachanka_training;
+                training = R.string.tachanka_training;
                 break;
             case "thermite":
-                operatorAbility = R.string.thermite_training;
+                training = R.string.thermite_training;
                 break;
             case "thatcher":
-                operatorAbility = R.string.thatcher_training;
+                training = R.string.thatcher_training;
                 break;
             case "thunderbird":
-                operatorAbility = R.string.thunderbird_training;
+                training = R.string.thunderbird_training;
                 break;
             case "twitch":
-                operatorAbility = R.string.twitch_training;
+                training = R.string.twitch_training;
                 break;
             case "valkyrie":
-                operatorAbility = R.string.valkyrie_training;
+                training = R.string.valkyrie_training;
                 break;
             case "vigil":
-                operatorAbility = R.string.vigil_training;
+                training = R.string.vigil_training;
                 break;
             case "warden":
-                operatorAbility = R.string.warden_training;
+                training = R.string.warden_training;
                 break;
             case "wamai":
-                operatorAbility = R.string.wamai_training;
+                training = R.string.wamai_training;
                 break;
             case "goyo":
-                operatorAbility = R.string.goyo_training;
+                training = R.string.goyo_training;
                 break;
             case "ying":
-                operatorAbility = R.string.ying_training;
+                training = R.string.ying_training;
                 break;
             case "zero":
-                operatorAbility = R.string.zero_training;
+                training = R.string.zero_training;
                 break;
             case "zofia":
-                operatorAbility = R.string.zofia_training;
+                training = R.string.zofia_training;
                 break;
             // An unknown ID falls back to Kapkan's training text, like the other factories, so the
             // detail screen stays consistent for one operator.
             default:
-                operatorAbility = R.string.kapkan_training;
+                training = R.string.kapkan_training;
         }
-        return operatorAbility;
+        return training;
     }
 }

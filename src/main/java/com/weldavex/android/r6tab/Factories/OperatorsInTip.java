@@ -13,23 +13,23 @@ public class OperatorsInTip {
     }
 
     /**
-     * The activity argument is never read. A null tipName throws NullPointerException on the
+     * The activity argument is never read. A null text throws NullPointerException on the
      * replace call.
      */
-    public ArrayList<String> getOperatorsInTip(String tipName, Activity activity) {
+    public ArrayList<String> getOperatorsInTip(String text, Activity activity) {
 
         ArrayList<String> operatorsInTip = new ArrayList<>();
         String[] tipDescriptionSplit;
 
         // Commas become spaces first so "ash,thermite" splits into two words. Doubled separators
         // give empty tokens, which fall to the default case and are dropped.
-        tipDescriptionSplit = tipName.replace(",", " ")
+        tipDescriptionSplit = text.replace(",", " ")
                 .split(" ");
 
-        for(String s : tipDescriptionSplit){
+        for(String word : tipDescriptionSplit){
             // The trim clears tabs or other whitespace left around a token. Matching is still case
             // sensitive and whole-word only, so "Ash" or "ash." is not found.
-            switch (s.trim()){
+            switch (word.trim()){
                 case "thunderbird":
                     operatorsInTip.add("thunderbird");
                     break;

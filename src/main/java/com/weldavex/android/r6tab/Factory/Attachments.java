@@ -21,90 +21,60 @@ public class Attachments {
      */
     public Attachment getAttachment(String attachmentName) {
         //Find out what Attachment is needed via string
-        Attachment holo, dholo, reflex, vertical, angled, red, compensator, supressor, scope15, scope2, scope3, muzzle, longbarrel, flash, laser, none, scope25;
-        Attachment rholo, nholo, rreflex, treflex , rred, rscope25, nred;
-
-        // Built before the switch so a name that matches no case still returns a non-null object.
-        none = new Attachment();
-
         switch (attachmentName){
             case "none":
-                none = new Attachment("none", R.drawable.none, "None");
-                return none;
+                return new Attachment("none", R.drawable.none, "None");
             case "vertical":
-                vertical = new Attachment("vertical", R.drawable.verticalgrip, "Vertical Grip");
-                return vertical;
+                return new Attachment("vertical", R.drawable.verticalgrip, "Vertical Grip");
             case "angled":
-                angled = new Attachment("angled", R.drawable.angledgrip, "Angled Grip");
-                return angled;
+                return new Attachment("angled", R.drawable.angledgrip, "Angled Grip");
             case "laser":
-                laser = new Attachment("laser", R.drawable.laser, "Laser");
-                return laser;
+                return new Attachment("laser", R.drawable.laser, "Laser");
             case "red":
-                red = new Attachment("red", R.drawable.reddot, "Red Dot");
-                return red;
+                return new Attachment("red", R.drawable.reddot, "Red Dot");
             case "rred":
-                rred = new Attachment("rred", R.drawable.rreddot, "Red Dot");
-                return rred;
+                return new Attachment("rred", R.drawable.rreddot, "Red Dot");
             case "nred":
-                nred = new Attachment("nred", R.drawable.reddotnew, "Red Dot");
-                return nred;
+                return new Attachment("nred", R.drawable.reddotnew, "Red Dot");
             case "holo":
-                holo = new Attachment("holo", R.drawable.holo, "Holographic");
-                return holo;
+                return new Attachment("holo", R.drawable.holo, "Holographic");
             case "rholo":
-                rholo = new Attachment("rholo", R.drawable.rholo, "Holographic");
-                return rholo;
+                return new Attachment("rholo", R.drawable.rholo, "Holographic");
             case "nholo":
-                nholo = new Attachment("nholo", R.drawable.holonew, "Holographic");
-                return nholo;
+                return new Attachment("nholo", R.drawable.holonew, "Holographic");
             case "dholo":
-                dholo = new Attachment("dholo", R.drawable.dholo, "Holographic");
-                return dholo;
+                return new Attachment("dholo", R.drawable.dholo, "Holographic");
             case "reflex":
-                reflex = new Attachment("reflex", R.drawable.reflex, "Reflex");
-                return reflex;
+                return new Attachment("reflex", R.drawable.reflex, "Reflex");
             case "rreflex":
-                rreflex = new Attachment("rreflex", R.drawable.rreflex, "Reflex");
-                return rreflex;
+                return new Attachment("rreflex", R.drawable.rreflex, "Reflex");
             case "treflex":
-                treflex = new Attachment("treflex", R.drawable.treflex, "Reflex");
-                return treflex;
+                return new Attachment("treflex", R.drawable.treflex, "Reflex");
             case "scope15":
-                scope15 = new Attachment("scope15", R.drawable.scope15x, "Scope 1.5x");
-                return scope15;
+                return new Attachment("scope15", R.drawable.scope15x, "Scope 1.5x");
             case "scope2":
-                scope2 = new Attachment("scope2", R.drawable.scope2x, "Scope 2x");
-                return scope2;
+                return new Attachment("scope2", R.drawable.scope2x, "Scope 2x");
             case "scope25":
-                scope25 = new Attachment("scope25", R.drawable.scope25x, "Scope 2.5x");
-                return scope25;
+                return new Attachment("scope25", R.drawable.scope25x, "Scope 2.5x");
             case "rscope25":
-                rscope25 = new Attachment("rscope25", R.drawable.rscope25x, "Scope 2.5x");
-                return rscope25;
+                return new Attachment("rscope25", R.drawable.rscope25x, "Scope 2.5x");
             case "scope3":
-                scope3 = new Attachment("scope3", R.drawable.scope3x, "Scope 3x");
-                return scope3;
+                return new Attachment("scope3", R.drawable.scope3x, "Scope 3x");
             // The lookup keys are the short forms "supp", "comp" and "long", not the display
             // names, and each key is stored back as the attachment's name.
             case "supp":
-                supressor = new Attachment("supp", R.drawable.suppresser, "Suppressor");
-                return supressor;
+                return new Attachment("supp", R.drawable.suppresser, "Suppressor");
             case "flash":
-                flash = new Attachment("flash", R.drawable.flashhider, "Flash Hider");
-                return flash;
+                return new Attachment("flash", R.drawable.flashhider, "Flash Hider");
             case "comp":
-                compensator = new Attachment("comp", R.drawable.compensator, "Compensator");
-                return compensator;
+                return new Attachment("comp", R.drawable.compensator, "Compensator");
             case "muzzle":
-                muzzle = new Attachment("muzzle", R.drawable.muzzle, "Muzzle");
-                return muzzle;
+                return new Attachment("muzzle", R.drawable.muzzle, "Muzzle");
             case "long":
-                longbarrel = new Attachment("long", R.drawable.longbarrel, "Extended Barrel");
-                return longbarrel;
+                return new Attachment("long", R.drawable.longbarrel, "Extended Barrel");
         }
-        //Unknown names get an empty attachment
-        return none;
+        //Unknown names get an empty attachment, a new non-null object on each call
+        return new Attachment();
     }
 
 }

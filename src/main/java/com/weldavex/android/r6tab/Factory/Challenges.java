@@ -13,7 +13,7 @@ public class Challenges {
      * Reset by each public getter before filling. One call's list can be shared with the next call
      * on the same instance only if the reset is removed.
      */
-    ArrayList<Integer> allChallengesArray;
+    ArrayList<Integer> challenges;
 
     public Challenges(){}
 
@@ -21,31 +21,31 @@ public class Challenges {
      * Returns a fresh list each time, so repeated calls do not pile up duplicate entries.
      */
     public ArrayList<Integer> getChallengeAttacker() {
-        allChallengesArray = new ArrayList<>();
+        challenges = new ArrayList<>();
 
         return getChallengeFromArrayListAttacker();
     }
 
     public ArrayList<Integer> getChallengeDefender() {
-        allChallengesArray = new ArrayList<>();
+        challenges = new ArrayList<>();
 
         return getChallengeFromArrayListDefender();
     }
 
     private ArrayList<Integer> getChallengeFromArrayListAttacker() {
         int[] allChallengesAttacker = new ZUtils().getAllChallengesAttacker();
-        for (int allChallengesAttacker1 : allChallengesAttacker) {
-            allChallengesArray.add(allChallengesAttacker1);
+        for (int challenge : allChallengesAttacker) {
+            challenges.add(challenge);
         }
-        return allChallengesArray;
+        return challenges;
     }
 
     private ArrayList<Integer> getChallengeFromArrayListDefender() {
         int[] allChallengesDefender = new ZUtils().getAllChallengesDefender();
-        for (int allChallengesDefender1 : allChallengesDefender) {
-            allChallengesArray.add(allChallengesDefender1);
+        for (int challenge : allChallengesDefender) {
+            challenges.add(challenge);
         }
-        return allChallengesArray;
+        return challenges;
     }
 
 }

@@ -18,9 +18,8 @@ public class Weapons {
      * String switch calls hashCode on its argument.
      */
     public Weapon getWeapon (String wID) {
-        // This no-argument Weapon is never returned: every case, including default, replaces it
-        // before the switch ends.
-        Weapon weapon = new Weapon();
+        // Left unassigned here: every case, including default, assigns it before the switch ends.
+        Weapon weapon;
         // Matching is exact and case-sensitive, so "P10C" or " p10c" is not recognised and falls
         // through to default.
         switch (wID) {

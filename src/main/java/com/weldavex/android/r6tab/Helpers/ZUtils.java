@@ -257,32 +257,27 @@ public class ZUtils {
          */
         public String getSharedPreferenceString(Activity act, String key, String defaultValue) {
             SharedPreferences prefs = act.getSharedPreferences(act.getResources().getString(R.string.key_preferences), Context.MODE_PRIVATE);
-            String value = prefs.getString(key, defaultValue);
-            return value;
+            return prefs.getString(key, defaultValue);
         }
 
         public int getSharedPreferenceInt(Activity act, String key, int defaultValue) {
             SharedPreferences prefs = act.getSharedPreferences(act.getResources().getString(R.string.key_preferences), Context.MODE_PRIVATE);
-            int value = prefs.getInt(key, defaultValue);
-            return value;
+            return prefs.getInt(key, defaultValue);
         }
 
         public long getSharedPreferenceLong(Activity act, String key, long defaultValue) {
             SharedPreferences prefs = act.getSharedPreferences(act.getResources().getString(R.string.key_preferences), Context.MODE_PRIVATE);
-            long value = prefs.getLong(key, defaultValue);
-            return value;
+            return prefs.getLong(key, defaultValue);
         }
 
         public float getSharedPreferenceFloat(Activity act, String key, float defaultValue) {
             SharedPreferences prefs = act.getSharedPreferences(act.getResources().getString(R.string.key_preferences), Context.MODE_PRIVATE);
-            float value = prefs.getFloat(key, defaultValue);
-            return value;
+            return prefs.getFloat(key, defaultValue);
         }
 
         public boolean getSharedPreferenceBoolean(Activity act, String key, boolean defaultValue) {
             SharedPreferences prefs = act.getSharedPreferences(act.getResources().getString(R.string.key_preferences), Context.MODE_PRIVATE);
-            boolean value = prefs.getBoolean(key, defaultValue);
-            return value;
+            return prefs.getBoolean(key, defaultValue);
         }
 
         /**
@@ -292,9 +287,8 @@ public class ZUtils {
         public int getPixelfromDP(Activity act, int dp) {
 
             Resources r = act.getResources();
-            int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+            return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                     dp, r.getDisplayMetrics());
-            return px;
         }
 
         /**
@@ -374,13 +368,13 @@ public class ZUtils {
          * that returns is added as is.
          */
         public static ArrayList<Attachment> addtoAttachmentList(String... list) {
-            Attachments attachments = new Attachments();
-            ArrayList<Attachment> operators = new ArrayList<>();
-            for (String operator : list) {
-                operators.add(attachments.getAttachment(operator));
+            Attachments attachmentFactory = new Attachments();
+            ArrayList<Attachment> attachments = new ArrayList<>();
+            for (String attachmentName : list) {
+                attachments.add(attachmentFactory.getAttachment(attachmentName));
             }
 
-            return operators;
+            return attachments;
         }
 
 
@@ -405,7 +399,7 @@ public class ZUtils {
         }
 
         public String getG2(String op) {
-            return new OperatorGadgetTwo().getGadgetTwo(op);
+            return new OperatorGadgetTwo().getSecondGadget(op);
 
         }
 
@@ -545,11 +539,11 @@ public class ZUtils {
         public ArrayList<String> getAllOperatorsForGadget(String gadget, Activity act) {
             ArrayList<String> operators = new ArrayList<>();
             ArrayList<String> arrayList = getAllOpsInArrayList();
-            Operators operators1 = new Operators();
+            Operators operatorFactory = new Operators();
             for (String s : arrayList) {
-                if (operators1.getOperator(s).getgOne().equalsIgnoreCase(gadget))
+                if (operatorFactory.getOperator(s).getgOne().equalsIgnoreCase(gadget))
                     operators.add(s);
-                if (operators1.getOperator(s).getgTwo().equalsIgnoreCase(gadget))
+                if (operatorFactory.getOperator(s).getgTwo().equalsIgnoreCase(gadget))
                     operators.add(s);
             }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * are kept as strings and parsed only when needed.
  */
 public class Weapon {
-    private String name, type, key, typeD, description, damage, shortRangeDamage, longRangeDamage, shotToKill, fireRate, mobility, capacity, dps;
+    private String name, type, key, typeD, description, damage, suppressedDamage, longRangeDamage, shotToKill, fireRate, mobility, capacity, dps;
     private int realImage;
     private int outlineImage;
     private String gripKey, barrelKey, underbarrelKey, sightKey;
@@ -138,11 +138,11 @@ public class Weapon {
     }
 
     public String getSdamage() {
-        return shortRangeDamage;
+        return suppressedDamage;
     }
 
-    public void setSdamage(String shortRangeDamage) {
-        this.shortRangeDamage = shortRangeDamage;
+    public void setSdamage(String suppressedDamage) {
+        this.suppressedDamage = suppressedDamage;
     }
 
     public String getGripKey() {
@@ -236,9 +236,8 @@ public class Weapon {
      * The stat setters are not used here; fields are assigned directly. Long-range damage and
      * mobility stay null until set separately.
      */
-    public Weapon(String dps, String name, String key, int realImage, int outlineImage, String type, String typeD, String damage, String shortRangeDamage, String fireRate, String capacity, String description, ArrayList<Attachment> grips, ArrayList<Attachment> underbarrels, ArrayList<Attachment> sights, ArrayList<Attachment> barrels) {
+    public Weapon(String dps, String name, String key, int realImage, int outlineImage, String type, String typeD, String damage, String suppressedDamage, String fireRate, String capacity, String description, ArrayList<Attachment> grips, ArrayList<Attachment> underbarrels, ArrayList<Attachment> sights, ArrayList<Attachment> barrels) {
         this.dps = dps;
-        this.shotToKill = shotToKill;
         this.name = name;
         this.key = key;
         this.type = type;
@@ -246,9 +245,8 @@ public class Weapon {
         this.description = description;
         this.realImage = realImage;
         this.outlineImage = outlineImage;
-        this.type = type;
         this.damage = damage;
-        this.shortRangeDamage = shortRangeDamage;
+        this.suppressedDamage = suppressedDamage;
         this.fireRate = fireRate;
         this.capacity = capacity;
         this.grips = grips;
@@ -280,11 +278,11 @@ public class Weapon {
     public String toString() {
         // String concatenation in the loop rebuilds the string on each pass, which is fine for the
         // short attachment lists kept here.
-        String tem = "";
+        String gripNames = "";
         for(Attachment attachment : grips){
-            tem += " "+attachment.getName();
+            gripNames += " "+attachment.getName();
         }
-        return tem;
+        return gripNames;
     }
 
 
