@@ -197,12 +197,12 @@ public class TipSingleActivity extends AppCompatActivity {
         noText.setText("Tip No: " + tipNo);
         tipText.setText(tip);
 
-        ArrayList<String> operators_final = zUtils.getOperatorsInTip(tip.trim().toLowerCase(), this);
+        ArrayList<String> operatorsInTip = zUtils.getOperatorsInTip(tip.trim().toLowerCase(), this);
 
-        TipGadgetIcons adapter = new TipGadgetIcons(operators_final);
+        TipGadgetIcons adapter = new TipGadgetIcons(operatorsInTip);
         // A single operator gets one full-width column. Any other count, including zero, uses two
         // columns.
-        if (operators_final.size() == 1) {
+        if (operatorsInTip.size() == 1) {
             recyclerView.setLayoutManager(new GridLayoutManager(this,1));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(this,2));
@@ -240,7 +240,7 @@ public class TipSingleActivity extends AppCompatActivity {
         public void onBindViewHolder(MyViewHolder holder, final int position) {
             ImageView icon = holder.mView.findViewById(R.id.icon);
             ImageView gadget = holder.mView.findViewById(R.id.gadget);
-            ImageView gadget_small = holder.mView.findViewById(R.id.gadget_small);
+            ImageView gadgetSmall = holder.mView.findViewById(R.id.gadget_small);
             TextView name = holder.mView.findViewById(R.id.name);
 
             name.setText(zUtils.operatorName(operators.get(position)));
@@ -253,7 +253,7 @@ public class TipSingleActivity extends AppCompatActivity {
                     zUtils.getPixelfromDP(TipSingleActivity.this, 218)).into(gadget);
             Picasso.get().load(zUtils.operatorImageGadget(operators.get(position)))
                     .memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).resize(zUtils.getPixelfromDP(TipSingleActivity.this, 80),
-                    zUtils.getPixelfromDP(TipSingleActivity.this, 80)).into(gadget_small);
+                    zUtils.getPixelfromDP(TipSingleActivity.this, 80)).into(gadgetSmall);
 
             // Tapping the icon opens OperatorActivity with the same operator string as its
             // "operator" extra. The position is final so the listener can capture it.
@@ -318,7 +318,7 @@ public class TipSingleActivity extends AppCompatActivity {
         adView1 = new AdView(this, getResources().getString(R.string.banner_ad), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView1);

@@ -59,7 +59,7 @@ public class MainDefendersFragment extends Fragment {
     private void setupDefenderFragmentView(View view) {
         defenderList = view.findViewById(R.id.defender_list);
 
-        AttackerAdapter adapter = new AttackerAdapter(defenders);
+        DefenderAdapter adapter = new DefenderAdapter(defenders);
 
         // Four cells per row, the same as the attackers grid.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(),4);
@@ -84,13 +84,13 @@ public class MainDefendersFragment extends Fragment {
      * The item count comes from defenderInner, which holds defenders; binding reads the defenders
      * field directly, the same list as passed in.
      */
-    class AttackerAdapter extends RecyclerView.Adapter<MyViewHolder> {
+    class DefenderAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
         ArrayList<String> defenderInner;
 
 
-        public AttackerAdapter(ArrayList<String> attackersInner){
-            this.defenderInner = attackersInner;
+        public DefenderAdapter(ArrayList<String> defendersInner){
+            this.defenderInner = defendersInner;
         }
 
         @Override

@@ -99,7 +99,7 @@ public class ZUtils {
                 AdView adView = new AdView(act, PLACEMENT_ID_BANNER, AdSize.BANNER_HEIGHT_50);
                 // Requires the activity layout to contain a LinearLayout with id banner_container;
                 // otherwise the lookup returns null and addView throws.
-                LinearLayout adContainer = (LinearLayout) act.findViewById(R.id.banner_container);
+                LinearLayout adContainer = act.findViewById(R.id.banner_container);
                 adContainer.addView(adView);
                 adView.loadAd();
             }
@@ -368,10 +368,10 @@ public class ZUtils {
          * that returns is added as is.
          */
         public static ArrayList<Attachment> addtoAttachmentList(String... list) {
-            Attachments attachmentFactory = new Attachments();
+            Attachments attachmentsFactory = new Attachments();
             ArrayList<Attachment> attachments = new ArrayList<>();
             for (String attachmentName : list) {
-                attachments.add(attachmentFactory.getAttachment(attachmentName));
+                attachments.add(attachmentsFactory.getAttachment(attachmentName));
             }
 
             return attachments;
@@ -539,11 +539,11 @@ public class ZUtils {
         public ArrayList<String> getAllOperatorsForGadget(String gadget, Activity act) {
             ArrayList<String> operators = new ArrayList<>();
             ArrayList<String> arrayList = getAllOpsInArrayList();
-            Operators operatorFactory = new Operators();
+            Operators operatorsFactory = new Operators();
             for (String s : arrayList) {
-                if (operatorFactory.getOperator(s).getgOne().equalsIgnoreCase(gadget))
+                if (operatorsFactory.getOperator(s).getgOne().equalsIgnoreCase(gadget))
                     operators.add(s);
-                if (operatorFactory.getOperator(s).getgTwo().equalsIgnoreCase(gadget))
+                if (operatorsFactory.getOperator(s).getgTwo().equalsIgnoreCase(gadget))
                     operators.add(s);
             }
 
